@@ -1,0 +1,76 @@
+/*
+ * Named insets backed by observable state. Every inset getter reads the current bounds, so values
+ * read after setBounds reflect the new bounds.
+ */
+package unnamed;
+
+public final class NamedBounds implements InsetProvider {
+    public final String name;
+    public final ObservableState boundsState;
+
+    public NamedBounds(InsetValues bounds, String name) {
+        this.name = name;
+        this.boundsState = TypefaceLoader.createState(bounds, Presets.defaultPolicy);
+    }
+
+    /**
+     * The density and layout direction arguments are ignored, and none of the four getters mirrors
+     * left and right by direction.
+     */
+    @Override
+    public final int getLeftInset(MeasureContext density, LayoutOrientation layoutDirection) {
+        return this.getBounds().left;
+    }
+
+    @Override
+    public final int getTopInset(MeasureContext density) {
+        return this.getBounds().top;
+    }
+
+    @Override
+    public final int getRightInset(MeasureContext density, LayoutOrientation layoutDirection) {
+        return this.getBounds().right;
+    }
+
+    @Override
+    public final int getBottomInset(MeasureContext density) {
+        return this.getBounds().bottom;
+    }
+
+    public final InsetValues getBounds() {
+        return (InsetValues) this.boundsState.getValue();
+    }
+
+    /**
+     * Equality ignores the name and compares the bounds current at call time, so two objects can
+     * stop being equal after setBounds.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof NamedBounds)) {
+            return false;
+        }
+        return ColorUtils.areEqual(this.getBounds(), ((NamedBounds) other).getBounds());
+    }
+
+    public final void setBounds(InsetValues value) {
+        this.boundsState.setValue(value);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash comes from the name alone, so it stays the same when the bounds are replaced.
+        return this.name.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Each field reads the state again, so the four values come from four separate reads.
+        return HashUtils.finishString(new StringBuilder().append(this.name).append("(left=").append(this.getBounds().left)
+                .append(", top=").append(this.getBounds().top).append(", right=").append(this.getBounds().right)
+                .append(", bottom="), this.getBounds().bottom, ')');
+    }
+}

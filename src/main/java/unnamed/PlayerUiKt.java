@@ -1,0 +1,492 @@
+/*
+ * Renders the puzzle player screen with Jetpack Compose. PlayerScreen reads one PuzzleUiState
+ * snapshot from the view model and shows only a progress indicator while that state is loading.
+ * Otherwise it lays out a column holding a top row with buttons, page dots and an optional timer,
+ * then a weighted board area, then up to three dialogs. Remembered animatables and the scale,
+ * offset and size states are created once and shared by the effects, the transform state, the
+ * pointer handler and the board's graphics block. PageIndicator draws the dots, and formatDuration
+ * builds the timer text.
+ */
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class PlayerUiKt {
+    public static final int initialValue;
+    public static final long indicatorColor;
+
+    static {
+        initialValue = 0;
+        // Computed once during class initialisation and used for the loading indicator and,
+        // through pj.b with 0.7f, for the timer text.
+        indicatorColor = ColorUtils.e(4293450165L);
+    }
+
+    public static final void PlayerScreen(final SettingsState settingsState, final d20 onBack, final PuzzleViewModel puzzleViewModel, om composer, final int changed) {
+        PuzzleViewModel viewModel;
+        composer.S(1728132831);
+        // Each check adds one of two bits: 4 or 2 for settingsState and 32 or 16 for onBack. 128
+        // is always added for puzzleViewModel.
+        int flags = changed | (composer.f(settingsState) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | 128;
+        // 147 masks the bit values 1, 2, 16 and 128. When changed adds none of them and both
+        // checks are false, flags is 2|16|128 = 146. The body is skipped only in that case and
+        // only when composer.x() is true.
+        if ((flags & 147) == 146 && composer.x()) {
+            composer.L();
+            viewModel = puzzleViewModel;
+        } else {
+            composer.N();
+            int adjustedFlags;
+            // Bit value 1 in changed together with !composer.w() keeps the caller's
+            // puzzleViewModel. Otherwise a PuzzleViewModel is obtained through OffsetUtils.y under
+            // the FACTORY key. Both paths clear bits 128, 256 and 512 with -897, the complement of
+            // 896.
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.L();
+                adjustedFlags = flags & (-897);
+                viewModel = puzzleViewModel;
+            } else {
+                ViewModelKey viewModelKey = PuzzleViewModel.FACTORY;
+                composer.R(1729797275);
+                fg1 owner = wd0.a(composer);
+                // When wd0.a gives no owner, the method calls v9.u with the message and returns,
+                // so no restart lambda is stored on this path.
+                if (owner == null) {
+                    v9.u("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                // Owners implementing e40 supply their own context from d(); any other owner falls
+                // back to aq.b.
+                ViewModelInitContext initContext = owner instanceof e40 ? ((e40) owner).d() : aq.b;
+                xf1 createdViewModel = OffsetUtils.y(xu0.a(PuzzleViewModel.class), owner, viewModelKey, initContext, composer);
+                composer.p(false);
+                viewModel = (PuzzleViewModel) createdViewModel;
+                adjustedFlags = flags & (-897);
+            }
+            composer.q();
+            // The state is read once, and every branch below works from this single snapshot.
+            PuzzleUiState value = (PuzzleUiState) viewModel.uiState.getValue();
+            if (value.a) {
+                // While loading only a centered progress indicator is shown
+                composer.Q(-967572175);
+                zf0 fillModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.b, se.b, qc1.k);
+                ef0 measurePolicy = cf.lookupCache(g2.i, false);
+                int localCompositionId = composer.P;
+                xp0 localCompositionState = composer.m();
+                zf0 boxModifier = IndexUtils.E(composer, fillModifier);
+                gm.b.getClass();
+                xm applier = fm.b;
+                // Every layout node in this file repeats one sequence. U comes first, then
+                // l(applier) when composer.O is true or d0 otherwise, then OffsetUtils.u writes
+                // for the policy, the locals, the id and the modifier, with a later p(true)
+                // closing the node.
+                composer.U();
+                if (composer.O) {
+                    composer.l(applier);
+                } else {
+                    composer.d0();
+                }
+                OffsetUtils.u(composer, fm.f, measurePolicy);
+                OffsetUtils.u(composer, fm.e, localCompositionState);
+                t8 setCompositionId = fm.g;
+                // The id is written only on the composer.O path or when ColorUtils.x finds that
+                // the value from G() differs from the id.
+                if (composer.O || !ColorUtils.x(composer.G(), localCompositionId)) {
+                    HashUtils.k(localCompositionId, composer, localCompositionId, setCompositionId);
+                }
+                OffsetUtils.u(composer, fm.d, boxModifier);
+                mt0.a(null, indicatorColor, 0.0f, 0L, 0, composer, 48);
+                composer.p(true);
+                composer.p(false);
+                hu0 scope = composer.r();
+                if (scope != null) {
+                    // This early return stores ic variant 0 and skips the registration at the end
+                    // of the method, which uses variant 1.
+                    scope.d = new ic(settingsState, onBack, viewModel, changed, 0);
+                    return;
+                }
+                return;
+            }
+            // The non-loading path still opens and closes its own Q group with a distinct key,
+            // matching the group in the loading branch.
+            composer.Q(-967339613);
+            composer.p(false);
+            Object rememberedListAnimatable = composer.G();
+            id1 empty = jm.a;
+            // The animatable is created at 0.0f only when G() returns the jm.a marker, so later
+            // passes get back the same object. Every remembered value below uses this same check.
+            if (rememberedListAnimatable == empty) {
+                rememberedListAnimatable = ColorUtils.a(0.0f);
+                composer.a0(rememberedListAnimatable);
+            }
+            k8 listAnimatable = (k8) rememberedListAnimatable;
+            List listKey = value.l;
+            // The non-short-circuit | runs every composer.h call, even after one returns true. Any
+            // reported change rebuilds the f9 effect, and ColorUtils.k receives value.l as its
+            // key.
+            boolean listEffectChanged = composer.h(value) | composer.h(listAnimatable) | composer.h(viewModel);
+            Object listEffect = composer.G();
+            if (listEffectChanged || listEffect == empty) {
+                listEffect = new f9(value, listAnimatable, viewModel, null, 1);
+                composer.a0(listEffect);
+            }
+            ColorUtils.k(composer, (h20) listEffect, listKey);
+            Set setKey = value.k;
+            boolean setEffectChanged = composer.h(value) | composer.h(viewModel);
+            Object setEffect = composer.G();
+            if (setEffectChanged || setEffect == empty) {
+                // Variant 7 of c holds value and viewModel and is keyed by value.k.
+                setEffect = new c(value, viewModel, null, 7);
+                composer.a0(setEffect);
+            }
+            ColorUtils.k(composer, (h20) setEffect, setKey);
+            Object rememberedLoadingAnimatable = composer.G();
+            if (rememberedLoadingAnimatable == empty) {
+                // Starts at 1.0f, while the list animatable starts at 0.0f.
+                rememberedLoadingAnimatable = ColorUtils.a(1.0f);
+                composer.a0(rememberedLoadingAnimatable);
+            }
+            k8 loadingAnimatable = (k8) rememberedLoadingAnimatable;
+            // value.a is always false here because the true case already returned, so this key
+            // only ever sees false on this path.
+            Boolean loadingKey = value.a;
+            boolean loadingEffectChanged = composer.h(value) | composer.h(loadingAnimatable);
+            Object loadingEffect = composer.G();
+            if (loadingEffectChanged || loadingEffect == empty) {
+                loadingEffect = new c(value, loadingAnimatable, null, 8);
+                composer.a0(loadingEffect);
+            }
+            ColorUtils.k(composer, (h20) loadingEffect, loadingKey);
+            // Scale starts at 1.0f, offset at dl0(0L) and size at a70(0L). All three are created
+            // once and read by the sc calculation, the size callback, the pointer handler and the
+            // graphics block.
+            Object rememberedScale = composer.G();
+            if (rememberedScale == empty) {
+                rememberedScale = pi0.l(1.0f);
+                composer.a0(rememberedScale);
+            }
+            qo0 scaleState = (qo0) rememberedScale;
+            Object rememberedOffset = composer.G();
+            if (rememberedOffset == empty) {
+                rememberedOffset = zj0.r(new dl0(0L), g2.Z);
+                composer.a0(rememberedOffset);
+            }
+            oh0 offsetState = (oh0) rememberedOffset;
+            Object rememberedSize = composer.G();
+            if (rememberedSize == empty) {
+                rememberedSize = zj0.r(new a70(0L), g2.Z);
+                composer.a0(rememberedSize);
+            }
+            oh0 sizeState = (oh0) rememberedSize;
+            Object rememberedCalculation = composer.G();
+            if (rememberedCalculation == empty) {
+                rememberedCalculation = new sc(scaleState, sizeState, offsetState, 0);
+                composer.a0(rememberedCalculation);
+            }
+            // sc combines scale, size and offset, and zj0.t turns it into derivedState. n8 variant
+            // 5 wraps derivedState into the pr state used by the board's gesture modifier.
+            oh0 derivedState = zj0.t((i20) rememberedCalculation, composer);
+            Object rememberedTransformState = composer.G();
+            if (rememberedTransformState == empty) {
+                pr transformState = new pr(new n8(5, derivedState));
+                composer.a0(transformState);
+                rememberedTransformState = transformState;
+            }
+            pr transformableState = (pr) rememberedTransformState;
+            FillElement fillElement = androidx.compose.foundation.layout.b.b;
+            zf0 columnModifier = androidx.compose.foundation.layout.a.h(OffsetUtils.s(OffsetUtils.v(androidx.compose.foundation.a.b(fillElement, se.b, qc1.k))), 4.0f, 0.0f, 2);
+            ra columnArrangement = TypefaceUtils.b_2;
+            gk columnPolicy = ek.a(columnArrangement, g2.q, composer, 0);
+            int columnCompositionId = composer.P;
+            xp0 columnLocals = composer.m();
+            zf0 materializedColumn = IndexUtils.E(composer, columnModifier);
+            gm.b.getClass();
+            xm applier = fm.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(applier);
+            } else {
+                composer.d0();
+            }
+            OffsetUtils.u(composer, fm.f, columnPolicy);
+            OffsetUtils.u(composer, fm.e, columnLocals);
+            t8 setCompositionId = fm.g;
+            if (composer.O || !ColorUtils.x(composer.G(), columnCompositionId)) {
+                HashUtils.k(columnCompositionId, composer, columnCompositionId, setCompositionId);
+            }
+            OffsetUtils.u(composer, fm.d, materializedColumn);
+            // Top row: leading button, page dots with optional timer, trailing button
+            zf0 baseModifier = androidx.compose.foundation.layout.b.a;
+            zf0 horizontalPadding = androidx.compose.foundation.layout.a.h(baseModifier, 8.0f, 0.0f, 2);
+            float verticalPadding = 10;
+            // Horizontal padding of 8 with flag 2 and vertical padding of 10 with flag 1 are
+            // applied as two separate a.h steps.
+            zf0 rowModifier = androidx.compose.foundation.layout.a.h(horizontalPadding, 0.0f, verticalPadding, 1);
+            ix0 rowPolicy = hx0.b(TypefaceUtils.d, g2.o, composer, 54);
+            int rowCompositionId = composer.P;
+            xp0 rowLocals = composer.m();
+            zf0 materializedRow = IndexUtils.E(composer, rowModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(applier);
+            } else {
+                composer.d0();
+            }
+            OffsetUtils.u(composer, fm.f, rowPolicy);
+            OffsetUtils.u(composer, fm.e, rowLocals);
+            if (composer.O || !ColorUtils.x(composer.G(), rowCompositionId)) {
+                HashUtils.k(rowCompositionId, composer, rowCompositionId, setCompositionId);
+            }
+            OffsetUtils.u(composer, fm.d, materializedRow);
+            // Shifting adjustedFlags right by 3 and masking with 14 moves the onBack bits down: 32
+            // becomes 4 and 16 becomes 2. 805306368 is added unchanged.
+            CharUtils.j(onBack, null, false, null, null, null, ColorUtils.i, composer, ((adjustedFlags >> 3) & 14) | 805306368);
+            gk infoPolicy = ek.a(columnArrangement, g2.r, composer, 48);
+            int infoCompositionId = composer.P;
+            xp0 infoLocals = composer.m();
+            zf0 materializedInfo = IndexUtils.E(composer, wf0.a);
+            composer.U();
+            if (composer.O) {
+                composer.l(applier);
+            } else {
+                composer.d0();
+            }
+            OffsetUtils.u(composer, fm.f, infoPolicy);
+            OffsetUtils.u(composer, fm.e, infoLocals);
+            if (composer.O || !ColorUtils.x(composer.G(), infoCompositionId)) {
+                HashUtils.k(infoCompositionId, composer, infoCompositionId, setCompositionId);
+            }
+            OffsetUtils.u(composer, fm.d, materializedInfo);
+            // The dot count is fixed at 8, and value.n is passed as current.
+            PageIndicator(value.n, 8, null, composer, 0);
+            // The timer shows only when settingsState.a is true and value.h is false. value.i is
+            // passed to formatDuration as seconds.
+            if (settingsState.a && !value.h) {
+                composer.Q(-1162581595);
+                String timeText = formatDuration(value.i);
+                ma1 textStyle = ((ed1) composer.k(fd1.a)).o;
+                v91.b(timeText, null, pj.b(0.7f, indicatorColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
+                composer.p(false);
+            } else {
+                composer.Q(-1162335021);
+                composer.p(false);
+            }
+            // Closes the info column before the trailing button, so that button sits in the row
+            // itself.
+            composer.p(true);
+            // lc variant 6 is rebuilt only when viewModel is reported changed.
+            boolean trailingChanged = composer.h(viewModel);
+            Object trailingClick = composer.G();
+            if (trailingChanged || trailingClick == empty) {
+                trailingClick = new lc(viewModel, 6);
+                composer.a0(trailingClick);
+            }
+            CharUtils.j((d20) trailingClick, null, false, null, null, null, ColorUtils.j, composer, 805306368);
+            // Closes the top row.
+            composer.p(true);
+            // Board area: takes the remaining height and reacts to transform and tap gestures
+            zf0 weightModifier = ni1.u(baseModifier.h(new LayoutWeightElement(1.0f, true)));
+            Object sizeCallback = composer.G();
+            if (sizeCallback == empty) {
+                // jc receives sizeState, the same state that sc reads, and is created only once
+                // with no change checks.
+                sizeCallback = new jc(sizeState, 0);
+                composer.a0(sizeCallback);
+            }
+            // The size callback is applied to the weighted box before the transform gesture, and
+            // the pointer handler is added after both.
+            zf0 gestureModifier = androidx.compose.foundation.gestures.a.d(androidx.compose.ui.layout.a.e(weightModifier, (f20) sizeCallback), transformableState);
+            Object pointerHandler = composer.G();
+            if (pointerHandler == empty) {
+                // Created once with no change checks, so it keeps the scaleState and offsetState
+                // it first received. Both of those are also created only once.
+                pointerHandler = new f9(scaleState, offsetState, null, 2);
+                composer.a0(pointerHandler);
+            }
+            zf0 pointerModifier = t61.a(gestureModifier, od1.a, (h20) pointerHandler);
+            ef0 boxPolicy = cf.lookupCache(g2.i, false);
+            int boxCompositionId = composer.P;
+            xp0 boxLocals = composer.m();
+            zf0 materializedBox = IndexUtils.E(composer, pointerModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(applier);
+            } else {
+                composer.d0();
+            }
+            OffsetUtils.u(composer, fm.f, boxPolicy);
+            OffsetUtils.u(composer, fm.e, boxLocals);
+            if (composer.O || !ColorUtils.x(composer.G(), boxCompositionId)) {
+                HashUtils.k(boxCompositionId, composer, boxCompositionId, setCompositionId);
+            }
+            OffsetUtils.u(composer, fm.d, materializedBox);
+            int[] cells = value.e;
+            int columnCount = value.c;
+            int rowCount = value.d;
+            Map cellMap = value.f;
+            List cellGroups = value.g;
+            Set staticSet = value.j;
+            Set watchedSet = value.k;
+            List watchedList = value.l;
+            List extraList = value.m;
+            // The two animatables are read with d() during composition, so the board receives
+            // their current floats alongside the snapshot fields.
+            float listProgress = ((Number) listAnimatable.d()).floatValue();
+            float loadingProgress = ((Number) loadingAnimatable.d()).floatValue();
+            Object graphicsBlock = composer.G();
+            if (graphicsBlock == empty) {
+                // kc holds scale and offset. Its modifier is built on fillElement, so the board
+                // fills the box while the gestures stay on the box.
+                graphicsBlock = new kc(scaleState, offsetState, 0);
+                composer.a0(graphicsBlock);
+            }
+            zf0 boardModifier = androidx.compose.ui.graphics.a.a(fillElement, (f20) graphicsBlock);
+            boolean cellClickChanged = composer.h(viewModel);
+            Object cellClick = composer.G();
+            if (cellClickChanged || cellClick == empty) {
+                // Cell taps go to the view model through i variant 2, which is rebuilt when
+                // viewModel is reported changed.
+                cellClick = new i(2, viewModel);
+                composer.a0(cellClick);
+            }
+            PuzzleBoardKt.a(cells, columnCount, rowCount, (f20) cellClick, boardModifier, cellMap, cellGroups, watchedSet, staticSet, watchedList, extraList, listProgress, loadingProgress, composer, 24576);
+            // These two p(true) calls close the board box and then the outer column.
+            composer.p(true);
+            composer.p(true);
+            // The flags o, p and q are checked independently, so more than one dialog can be
+            // composed in the same pass. Each dialog has its own dismiss variant of lc (0, 2 and
+            // 5) and its own nc and mc variants.
+            if (value.o) {
+                composer.Q(-962454385);
+                boolean dismissChanged = composer.h(viewModel);
+                Object onDismiss = composer.G();
+                if (dismissChanged || onDismiss == empty) {
+                    onDismiss = new lc(viewModel, 0);
+                    composer.a0(onDismiss);
+                }
+                // Only this dialog takes its content from oc holding value; the other two pass
+                // ColorUtils constants in that position.
+                IndexUtils.a((d20) onDismiss, DrawUtils.L(-1144623851, new mc(viewModel, onBack, 0), composer), null, DrawUtils.L(1380871831, new nc(viewModel, 0), composer), ColorUtils.m, DrawUtils.L(-1273335590, new oc(0, value), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592);
+                composer.p(false);
+            } else {
+                composer.Q(-961727869);
+                composer.p(false);
+            }
+            if (value.p) {
+                composer.Q(-961671604);
+                boolean dismissChanged = composer.h(viewModel);
+                Object onDismiss = composer.G();
+                if (dismissChanged || onDismiss == empty) {
+                    onDismiss = new lc(viewModel, 2);
+                    composer.a0(onDismiss);
+                }
+                IndexUtils.a((d20) onDismiss, DrawUtils.L(-1359453004, new nc(viewModel, 1), composer), null, DrawUtils.L(1166042678, new mc(viewModel, onBack, 1), composer), ColorUtils.p, ColorUtils.q, null, 0L, 0L, 0L, 0L, null, composer, 1772592);
+                composer.p(false);
+            } else {
+                composer.Q(-960911453);
+                composer.p(false);
+            }
+            if (value.q) {
+                composer.Q(-960855622);
+                boolean dismissChanged = composer.h(viewModel);
+                Object onDismiss = composer.G();
+                if (dismissChanged || onDismiss == empty) {
+                    onDismiss = new lc(viewModel, 5);
+                    composer.a0(onDismiss);
+                }
+                IndexUtils.a((d20) onDismiss, DrawUtils.L(-1574282157, new nc(viewModel, 2), composer), null, DrawUtils.L(951213525, new mc(viewModel, onBack, 2), composer), ColorUtils.t, ColorUtils.u, null, 0L, 0L, 0L, 0L, null, composer, 1772592);
+                composer.p(false);
+            } else {
+                composer.Q(-960108925);
+                composer.p(false);
+            }
+        }
+        // Reached both by the skip path and by the full layout. The lambda stores variant 1 with
+        // the original changed bits, not with flags.
+        hu0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ic(settingsState, onBack, viewModel, changed, 1);
+        }
+    }
+
+    public static final void PageIndicator(final int current, final int count, zf0 modifier, om composer, final int changed) {
+        composer.S(1226210765);
+        // Bits follow the pattern in PlayerScreen: 4 or 2 for current and 32 or 16 for count. 384
+        // (128|256) is always added.
+        int flags = changed | (composer.d(current) ? 4 : 2) | (composer.d(count) ? 32 : 16) | 384;
+        // When both checks are false, flags is 2|16|384 = 402, and 402 & 147 = 146. Only that
+        // case, together with composer.x() being true, skips the body.
+        if ((flags & 147) != 146 || !composer.x()) {
+            // Dots are spaced 6.0f apart through ta.
+            ix0 spacedBy = hx0.b(new ta(6.0f), g2.n, composer, 6);
+            int compositionId = composer.P;
+            xp0 localCompositionState = composer.m();
+            wf0 emptyModifier = wf0.a;
+            zf0 rowModifier = IndexUtils.E(composer, emptyModifier);
+            gm.b.getClass();
+            xm applier = fm.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(applier);
+            } else {
+                composer.d0();
+            }
+            OffsetUtils.u(composer, fm.f, spacedBy);
+            OffsetUtils.u(composer, fm.e, localCompositionState);
+            t8 setCompositionId = fm.g;
+            if (composer.O || !ColorUtils.x(composer.G(), compositionId)) {
+                HashUtils.k(compositionId, composer, compositionId, setCompositionId);
+            }
+            OffsetUtils.u(composer, fm.d, rowModifier);
+            composer.Q(-590853802);
+            int index = 0;
+            // A count of zero or less draws no dots but still emits the empty row.
+            while (index < count) {
+                zf0 dotModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 13.0f);
+                // The qc draw block is rebuilt when composer.d(index) reports a change or when
+                // flags & 14 equals 4, the value the current check adds. Each dot is sized 13.0f.
+                boolean dotChanged = composer.d(index) | ((flags & 14) == 4);
+                Object drawDot = composer.G();
+                if (dotChanged || drawDot == jm.a) {
+                    drawDot = new qc(index, current);
+                    composer.a0(drawDot);
+                }
+                DrawUtils.f(dotModifier, (f20) drawDot, composer, 6);
+                index++;
+            }
+            composer.p(false);
+            composer.p(true);
+            // The incoming modifier is never read. After a full draw rc stores wf0.a, and after a
+            // skip it stores the argument as received.
+            modifier = emptyModifier;
+        } else {
+            composer.L();
+        }
+        hu0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new rc(current, count, modifier, changed);
+        }
+    }
+
+    // h:mm:ss once there is at least one hour, mm:ss otherwise
+    public static final String formatDuration(long seconds) {
+        // Integer division traced for 3725: hours 1, 3725 % 3600 = 125 so minutes 2, secs 5,
+        // giving 1:02:05. For 125 the result is 02:05.
+        long hours = seconds / 3600;
+        long minutes = (seconds % 3600) / 60;
+        long secs = seconds % 60;
+        if (hours > 0) {
+            // Hours are not padded or capped, so 36000 seconds gives 10:00:00.
+            String format = String.format("%d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(secs)}, 3));
+            return format;
+        }
+        String shortFormat = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(secs)}, 2));
+        return shortFormat;
+    }
+}

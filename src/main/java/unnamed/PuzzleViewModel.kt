@@ -1,0 +1,314 @@
+/*
+ * Keeps the state of one puzzle screen: it loads a stored puzzle and any saved progress, derives
+ * chains from the grid, and hands Compose one UiState snapshot at a time. Every change ends in
+ * publishState, which rebuilds that snapshot and may persist progress. A one-second coroutine
+ * advances elapsed while the puzzle is unsolved. Until fetchPuzzle sets loaded, reset,
+ * scheduleSave and onCleared do nothing.
+ */
+package unnamed
+
+import android.app.Application
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import kotlin.math.max
+
+class PuzzleViewModel(application: Application, savedStateHandle: SavedStateHandle) : StateViewModel(application) {
+    var loaded = false
+    /**
+     * A missing "puzzleId" becomes -1 and is still passed to the repository; if no puzzle comes
+     * back, loading ends with loaded left false.
+     */
+    val puzzleId: Long = savedStateHandle.get<Long>("puzzleId") ?: -1L
+    var rows = 0
+    var cols = 0
+    var initialCells = IntArray(0)
+    var cells = IntArray(0)
+    var dots = emptyMap<Int, Int>()
+    var highlights = linkedMapOf<Int, Int>()
+    var pairs = emptyList<Pair<Int, Int>>()
+    var chains = emptyList<Chain>()
+    private val settingsPrefs = application.applicationContext.getSharedPreferences("settings", 0)
+    val settings = SettingsState(
+        showTime = settingsPrefs.getBoolean("show_time", true),
+        showHints = settingsPrefs.getBoolean("show_hints", false),
+        soundEnabled = settingsPrefs.getBoolean("sound_enabled", true),
+        musicEnabled = settingsPrefs.getBoolean("music_enabled", true),
+        uiMode = settingsPrefs.getString("ui_mode", "system") ?: "system"
+    )
+    /**
+     * Holds the one-second ticker; it is cancelled before every relaunch, so at most one ticker
+     * runs.
+     */
+    var hintJob: Job? = null
+    var elapsed by mutableStateOf(0)
+    var title by mutableStateOf("")
+    var loading by mutableStateOf(true)
+    var selected by mutableStateOf<Set<Int>>(emptySet())
+    var groups by mutableStateOf<List<Any>>(emptyList())
+    var hints by mutableStateOf<List<Any>>(emptyList())
+    var hintCount by mutableStateOf(8)
+    var showTime by mutableStateOf(false)
+    var showHints by mutableStateOf(false)
+    var completed by mutableStateOf(false)
+    /**
+     * Built during construction, after the other properties exist; with loaded still false it
+     * reports unsolved and no error cells.
+     */
+    var uiState by mutableStateOf(buildUiState())
+
+    init {
+        viewModelScope.launch { fetchPuzzle() }
+    }
+
+    /**
+     * Reads the puzzle inside withContext(dt.b) and stops with loading false if the puzzle is
+     * missing or fails to parse; otherwise it fills the grid, then layers saved progress over it.
+     */
+    suspend fun fetchPuzzle() {
+        val app = getApplication<Application>()
+        val stored = withContext(dt.b) {
+            PuzzleRepository.getPuzzle(app, puzzleId)
+        }
+        if (stored == null) {
+            loading = false
+            return
+        }
+        val parsed = ArrowElimCodec.parse(stored.data)
+        if (parsed == null) {
+            loading = false
+            return
+        }
+        rows = parsed.width
+        cols = parsed.height
+        initialCells = parsed.dirs
+        // A copy, so play never changes initialCells, which computeStatus and reset depend on.
+        cells = parsed.dirs.copyOf()
+        dots = parsed.dots
+        highlights = LinkedHashMap(parsed.dots)
+        pairs = parsed.pairs
+        val saved = stored.hintData
+        if (saved != null && stored.hintCount != 0) {
+            val restored = ArrowElimCodec.parse(saved)
+            val candidate = restored
+            // Saved progress is only taken over when it fits the puzzle it was stored for
+            if (candidate != null && candidate.width == rows && candidate.height == cols &&
+                candidate.dirs.indices.all { index ->
+                    val original = initialCells[index]
+                    val hintCell = candidate.dirs[index]
+                    // A saved cell may be 0 or keep its original value: original 3 with saved 3 or
+                    // 0 passes, but original 0 with saved 2 rejects the whole save, as does a
+                    // saved dot whose direction differs.
+                    hintCell == 0 || (original != 0 && hintCell == original)
+                } &&
+                candidate.dots.all { (index, direction) -> dots[index] == direction }) {
+                cells = candidate.dirs
+                highlights = LinkedHashMap(candidate.dots)
+            }
+        }
+        chains = ArrowElimCodec.buildChains(rows, cols, cells, pairs)
+        if (!isSolved() && hasNoConflicts()) {
+            completed = true
+        }
+        elapsed = max(0, stored.elapsed.toInt())
+        title = withContext(dt.b) {
+            PuzzleRepository.getPack(app, stored.id)
+        }?.name.orEmpty()
+        loaded = true
+        loading = false
+        publishState(false)
+        if (isSolved()) {
+            hintJob?.cancel()
+            hintJob = null
+        } else {
+            hintJob?.cancel()
+            // Each tick republishes so the shown time moves, but it does not save.
+            hintJob = viewModelScope.launch {
+                while (true) {
+                    delay(1000L)
+                    elapsed += 1
+                    publishState(false)
+                }
+            }
+        }
+    }
+
+    override fun onCleared() {
+        hintJob?.cancel()
+        if (loaded) {
+            val encoded = ArrowElimCodec.encode(rows, cols, cells, highlights, emptyList())
+            val status = computeStatus()
+            val elapsedTime = getElapsedTime().toLong()
+            // Saves with runBlocking because viewModelScope is cancelled once the ViewModel is
+            // cleared.
+            runBlocking {
+                PuzzleRepository.saveProgress(getApplication<Application>(), puzzleId, encoded, status, elapsedTime)
+            }
+        }
+    }
+
+    fun buildUiState(): UiState {
+        var errorCells = emptySet<Int>()
+        // Error cells are only computed with hints on, once loaded, while unsolved and with no
+        // groups.
+        if (settings.showHints && loaded && !isSolved() && groups.isEmpty() && settings.showHints) {
+            val errors = mutableSetOf<Int>()
+            val seenColors = mutableSetOf<Int>()
+            for (chain in chains) {
+                val color = chain.color
+                // Chains sharing a nonzero color are checked once as a pair: for chains A and B
+                // both colored 5, A is checked with B as its partner and B is skipped. Color 0
+                // chains are checked alone.
+                if (color != 0 && !seenColors.add(color)) {
+                    continue
+                }
+                val other = if (color == 0) null else chains.firstOrNull { candidate -> candidate !== chain && candidate.color == color }
+                if (findConflict(chain, other) != null) {
+                    errors.addAll(chain.cells)
+                    other?.let { errors.addAll(it.cells) }
+                }
+            }
+            errorCells = errors
+        }
+        return UiState(
+            loading = loading,
+            title = title,
+            rows = rows,
+            cols = cols,
+            cells = cells.copyOf(),
+            highlights = highlights.toMap(),
+            pairs = pairs,
+            solved = isSolved(),
+            elapsed = getElapsedTime(),
+            errorCells = errorCells,
+            selected = selected,
+            groups = groups,
+            hints = hints,
+            hintCount = hintCount,
+            showTime = showTime,
+            showHints = showHints,
+            isCompleted = completed
+        )
+    }
+
+    fun computeStatus(): Int {
+        return when {
+            // Returns 2 when solved, 0 when cells and highlights still equal the starting grid and
+            // dots, and otherwise 1.
+            isSolved() -> 2
+            cells.contentEquals(initialCells) && highlights == dots -> 0
+            else -> 1
+        }
+    }
+
+    /**
+     * Blocks every cell of the chains other than this one and its partner. It then walks each of
+     * the two from the position ij.d0 gives for its cells, in its startDir. A result comes back
+     * only when the primary walk is invalid and the partner is absent or also invalid; one valid
+     * walk gives null.
+     */
+    fun findConflict(chain: Chain, pairedChain: Chain?): Pair<WalkResult, WalkResult?>? {
+        val blocked = HashSet<Int>()
+        for (other in chains) {
+            if (other !== chain && other !== pairedChain) {
+                blocked.addAll(other.cells)
+            }
+        }
+        val primary = ArrowElimCodec.walk(rows, cols, blocked, highlights, (ij.d0(chain.cells) as Number).toInt(), chain.startDir)
+        val secondary = pairedChain?.let { ArrowElimCodec.walk(rows, cols, blocked, highlights, (ij.d0(it.cells) as Number).toInt(), it.startDir) }
+        return if (!primary.valid && (secondary == null || !secondary.valid)) primary to secondary else null
+    }
+
+    fun getElapsedTime(): Int = elapsed
+
+    /**
+     * The loaded and nonempty checks keep the empty grid before loading from counting as solved.
+     */
+    fun isSolved(): Boolean = loaded && cells.isNotEmpty() && cells.all { it == 0 }
+
+    fun hasNoConflicts(): Boolean {
+        if (chains.isEmpty()) {
+            return true
+        }
+        // Unlike buildUiState, each chain of a colored pair is checked with the other as its
+        // partner.
+        return chains.none { chain ->
+            val paired = if (chain.color == 0) {
+                null
+            } else {
+                chains.firstOrNull { candidate -> candidate !== chain && candidate.color == chain.color }
+            }
+            findConflict(chain, paired) != null
+        }
+    }
+
+    fun scheduleSave() {
+        if (!loaded) {
+            return
+        }
+        // Encoded data, status and time are taken now, on the calling thread, so the background
+        // save writes this snapshot even if state changes before it runs.
+        val encoded = ArrowElimCodec.encode(rows, cols, cells, highlights, emptyList())
+        val status = computeStatus()
+        val elapsedTime = getElapsedTime().toLong()
+        viewModelScope.launch(dt.b) {
+            PuzzleRepository.saveProgress(getApplication<Application>(), puzzleId, encoded, status, elapsedTime)
+        }
+    }
+
+    fun reset() {
+        if (!loaded) {
+            return
+        }
+        cells = initialCells.copyOf()
+        highlights = LinkedHashMap(dots)
+        chains = ArrowElimCodec.buildChains(rows, cols, cells, pairs)
+        groups = emptyList()
+        hints = emptyList()
+        selected = emptySet()
+        hintCount = 8
+        showTime = false
+        showHints = false
+        completed = false
+        elapsed = 0
+        hintJob?.cancel()
+        // Restarts the ticker from zero even if a solved load had stopped it.
+        hintJob = viewModelScope.launch {
+            while (true) {
+                delay(1000L)
+                elapsed += 1
+                publishState(false)
+            }
+        }
+        publishState(true)
+    }
+
+    fun publishState(save: Boolean) {
+        uiState = buildUiState()
+        if (save) {
+            scheduleSave()
+        }
+    }
+
+    companion object {
+        val FACTORY: ViewModelProvider.Factory = viewModelFactory {
+            // Takes the Application from the creation extras and a SavedStateHandle, which
+            // supplies puzzleId.
+            initializer {
+                PuzzleViewModel(this[APPLICATION_KEY] as Application, createSavedStateHandle())
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Three-valued state: on, off, or a third indeterminate value.
+ */
+package unnamed;
+
+public enum TriState {
+    On,
+    Off,
+    Indeterminate;
+}

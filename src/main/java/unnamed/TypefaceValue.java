@@ -1,0 +1,22 @@
+/*
+ * Readable value wrapping an already loaded Typeface; the constructor always marks it resolved,
+ * and neither field can change afterwards.
+ */
+package unnamed;
+
+import android.graphics.Typeface;
+
+public final class TypefaceValue implements ReadableValue {
+    public final Object value;
+    public final boolean resolved;
+
+    public TypefaceValue(Typeface value) {
+        this.value = value;
+        resolved = true;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.value;
+    }
+}
