@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -72,7 +74,7 @@ public final class DensityDelegate implements MeasureContext {
     }
 
     @Override
-    public final LayoutOrientation getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.density.getLayoutDirection();
     }
 

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class NamedBounds implements InsetProvider {
     public final String name;
     public final ObservableState boundsState;
@@ -18,22 +21,22 @@ public final class NamedBounds implements InsetProvider {
      * left and right by direction.
      */
     @Override
-    public final int getLeftInset(MeasureContext density, LayoutOrientation layoutDirection) {
+    public final int getLeftInset(Density density, LayoutDirection layoutDirection) {
         return this.getBounds().left;
     }
 
     @Override
-    public final int getTopInset(MeasureContext density) {
+    public final int getTopInset(Density density) {
         return this.getBounds().top;
     }
 
     @Override
-    public final int getRightInset(MeasureContext density, LayoutOrientation layoutDirection) {
+    public final int getRightInset(Density density, LayoutDirection layoutDirection) {
         return this.getBounds().right;
     }
 
     @Override
-    public final int getBottomInset(MeasureContext density) {
+    public final int getBottomInset(Density density) {
         return this.getBounds().bottom;
     }
 

@@ -1,9 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class TextStyleLambda extends Lambda implements Function2 {
   public final String $text;
   public final UiModifier $modifier;
-  public final TextStyleSpec $style;
+  public final TextStyle $style;
   public final int $overflow;
   public final boolean $softWrap;
   public final int $maxLines;
@@ -11,7 +17,7 @@ public final class TextStyleLambda extends Lambda implements Function2 {
   public final int $$changed;
   public final int $$changed1;
 
-  public TextStyleLambda(String text, UiModifier modifier, TextStyleSpec style, int overflow, boolean softWrap, int maxLines, int minLines, int changed, int changed1) {
+  public TextStyleLambda(String text, UiModifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, int changed, int changed1) {
     super(2);
     this.$text = text;
     this.$modifier = modifier;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+
 public final class TypefaceRequest {
   public final FontFamily fontFamily;
   public final FontWeight fontWeight;
@@ -43,7 +46,7 @@ public final class TypefaceRequest {
   public final int hashCode() {
     FontFamily fontFamily = this.fontFamily;
     Object resourceLoaderCacheKey = this.resourceLoaderCacheKey;
-    return (resourceLoaderCacheKey != null ? resourceLoaderCacheKey.hashCode() : 0) + HashUtils.combine(this.fontSynthesis, HashUtils.combine(this.fontStyle, (this.fontWeight.weight + ((fontFamily == null ? 0 : fontFamily.hashCode()) * 31)) * 31, 31), 31);
+    return (resourceLoaderCacheKey != null ? resourceLoaderCacheKey.hashCode() : 0) + HashUtils.combine(this.fontSynthesis, HashUtils.combine(this.fontStyle, (this.fontWeight.getWeight() + ((fontFamily == null ? 0 : fontFamily.hashCode()) * 31)) * 31, 31), 31);
   }
 
   @Override
