@@ -19,4 +19,9 @@ public final class CancellableResume extends CompletedWithError {
         // handled flag is passed on unchanged.
         super(cause == null ? new CancellationException("Continuation " + task + " was cancelled normally") : cause, handled);
     }
+
+    /** Sets the resumed flag once: true for the first call only. */
+    public final boolean makeResumed() {
+        return RESUMED_UPDATER.compareAndSet(this, 0, 1);
+    }
 }
