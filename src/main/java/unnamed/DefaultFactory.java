@@ -6,6 +6,14 @@ package unnamed;
 public class DefaultFactory implements ModelFactory {
     public static DefaultFactory sharedInstance;
 
+    /** The shared factory, made on first request. */
+    public static DefaultFactory getInstance() {
+        if (sharedInstance == null) {
+            sharedInstance = new DefaultFactory();
+        }
+        return sharedInstance;
+    }
+
     @Override
     public ModelBase create(Class modelClass) {
         return DrawUtils.instantiate(modelClass);
