@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ObservableState<T> implements oh0<T>, uo0<T> {
+public final class ObservableState<T> implements oh0<T>, uo0<T>, d51<T> {
     private final MutableState<T> state;
 
     public ObservableState(MutableState<T> state) {
