@@ -17,4 +17,15 @@ public abstract class ColorUtils {
     public static long toColor(long argb) {
         return ColorKt.Color(argb);
     }
+
+    /** ModifierLocalMap.contains: whether this map holds a value for the key. */
+    public abstract boolean hasKey(pt0 key);
+
+    /** ModifierLocalMap.get: the value held for the key. */
+    public abstract Object getValueFor(pt0 key);
+
+    /** Compose's throwIllegalStateException: always throws IllegalStateException(message). */
+    public static void a0(String message) {
+        throw new IllegalStateException(message);
+    }
 }
