@@ -1,0 +1,7 @@
+/*
+ * Stub: the unidentified observer type taken by MutableSlot.observe (only its type is used).
+ */
+package unnamed;
+
+public interface Observer {
+}

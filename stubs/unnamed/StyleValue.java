@@ -1,0 +1,7 @@
+/*
+ * Stub: the unidentified type of StyleOptions.style (only its type is used).
+ */
+package unnamed;
+
+public class StyleValue {
+}
