@@ -1,0 +1,120 @@
+package unnamed
+
+import androidx.collection.MutableScatterSet
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class FactoryModel : ModelBase()
+
+class LibraryFragmentsTest {
+    @Test
+    fun orderedMapWorksAsAMap() {
+        val map = OrderedMap()
+        map.put("a", 1)
+        map.putAll(mapOf("b" to 2, "c" to 3, "a" to 4))
+        assertEquals(setOf("a", "b", "c"), map.keys)
+        assertEquals(listOf(2, 3, 4), map.values.map { it as Int }.sorted())
+        @Suppress("UNCHECKED_CAST")
+        val entries = map.entries as Set<MutableMap.MutableEntry<Any?, Any?>>
+        entries.first().setValue(5)
+        assertEquals(mapOf("a" to 5, "b" to 2, "c" to 3), entries.associate { it.key to it.value })
+        assertSame(map.keys, map.keys)
+        assertTrue(map.keys.containsAll(listOf("a", "c")))
+        assertFalse(map.containsAllKeys(listOf("a", "z")))
+        assertFalse(map.removeAllKeys(listOf("z")))
+        assertTrue(map.keys.removeAll(listOf("a", "z")))
+        assertEquals(mapOf("b" to 2, "c" to 3), HashMap(map))
+    }
+
+    @Test
+    fun slotIteratorYieldsTheOccupiedSlots() {
+        val set = MutableScatterSet<Int>()
+        for (i in 1..20) set.add(i)
+        set.remove(5)
+        val items = sequence<Any?> { with(SlotIterator(az0(set))) { run() } }.toList()
+        assertEquals((1..20).filter { it != 5 }, items.map { it as Int }.sorted())
+    }
+
+    @Test
+    fun minTrackerHoldsTheLowerStageDuringTheCallback() {
+        val tracker = MinTracker()
+        tracker.min = LifecycleStage.CREATED
+        val provider = Provider { null }
+        var during: LifecycleStage? = null
+        tracker.child = EventObserver { source, event ->
+            assertSame(provider, source)
+            assertEquals(LifecycleEvent.ON_START, event)
+            during = tracker.min
+        }
+        tracker.dispatchEvent(provider, LifecycleEvent.ON_START)
+        assertEquals(LifecycleStage.CREATED, during)
+        assertEquals(LifecycleStage.STARTED, tracker.min)
+    }
+
+    @Test
+    fun cancellableResumeCause() {
+        val task = object : ResumableTask {
+            override val context = EmptyCoroutineContext
+            override fun resumeWith(result: Result<Any?>) {}
+            override fun toString() = "task"
+        }
+        val normal = CancellableResume(task, null, false)
+        assertTrue(normal.cause is CancellationException)
+        assertEquals("Continuation task was cancelled normally", normal.cause.message)
+        val cause = RuntimeException()
+        val failed = CancellableResume(task, cause, true)
+        assertSame(cause, failed.cause)
+        assertTrue(failed.handled)
+        assertTrue(failed.makeResumed())
+        assertFalse(failed.makeResumed())
+    }
+
+    @Test
+    fun defaultFactoryCreatesByReflection() {
+        val factory = DefaultFactory.getInstance()
+        assertSame(factory, DefaultFactory.getInstance())
+        assertTrue(factory.create(FactoryModel::class.java) is FactoryModel)
+        assertTrue(factory.createWithExtras(FactoryModel::class.java, null) is FactoryModel)
+        assertTrue(factory.createFromReference(ClassReference(FactoryModel::class), null) is FactoryModel)
+    }
+
+    @Test
+    fun kindedValueSourceByKind() {
+        val state = TypefaceLoader.createState("v", Presets.defaultPolicy)
+        val value = KindedValueSource(state, ObservableState::class.java, "value", "getValue()Ljava/lang/Object;", 0, 0)
+        assertEquals("v", value.readValue())
+        val name = KindedValueSource(state, ObservableState::class.java, "name", "getName()Ljava/lang/String;", 0, 1)
+        assertEquals("ObservableState", name.invoke())
+        assertSame(name, name.compute())
+    }
+
+    @Test
+    fun entryLookupMatchesOnlyItsOwnKey() {
+        val key = EntryKey()
+        val lookup = EntryLookup()
+        lookup.entry = ProvidedEntry(key) { 42 }
+        assertTrue(lookup.hasKey(key))
+        assertFalse(lookup.hasKey(EntryKey()))
+        assertEquals(42, lookup.getValueFor(key))
+        assertThrows(IllegalStateException::class.java) { lookup.getValueFor(EntryKey()) }
+    }
+
+    @Test
+    fun quadEqualityAndHash() {
+        val a = QuadElement()
+        val b = QuadElement()
+        val quad = Quad(a, b, null, a)
+        assertEquals(quad, Quad(a, b, null, a))
+        assertNotEquals(quad, Quad(a, b, b, a))
+        assertNotEquals(quad, Quad(b, b, null, a))
+        assertEquals(((a.hashCode() * 31 + b.hashCode()) * 31) * 31 + a.hashCode(), quad.hashCode())
+    }
+}
