@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+
 public abstract class ArrowElimCodec {
   public static final int[] dx;
   public static final int[] dy;
@@ -19,10 +21,10 @@ public abstract class ArrowElimCodec {
   public static final LinkedHashMap dirToLetter;
 
   static {
-    dx = new int[]{};
-    dy = new int[]{};
+    dx = new int[]{0, -1, 0, 1, 0};
+    dy = new int[]{0, 0, 1, 0, -1};
 
-    arrowToDir = MapUtils.mapOf(new ValuePair[]{new ValuePair('^', 1), new ValuePair('>', 2), new ValuePair('v', 3), new ValuePair('<', 4)});
+    arrowToDir = MapUtils.mapOf(new Pair[]{new Pair('^', 1), new Pair('>', 2), new Pair('v', 3), new Pair('<', 4)});
     Iterable<Map.Entry> arrowEntries = arrowToDir.entrySet();
     int arrowCapacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(arrowEntries, 10));
     LinkedHashMap arrowInverse = new LinkedHashMap<>(arrowCapacity < 16 ? 16 : arrowCapacity);
@@ -31,7 +33,7 @@ public abstract class ArrowElimCodec {
     }
     dirToArrow = arrowInverse;
 
-    letterToDir = MapUtils.mapOf(new ValuePair[]{new ValuePair('A', 1), new ValuePair('B', 2), new ValuePair('C', 3), new ValuePair('D', 4)});
+    letterToDir = MapUtils.mapOf(new Pair[]{new Pair('A', 1), new Pair('B', 2), new Pair('C', 3), new Pair('D', 4)});
     Iterable<Map.Entry> letterEntries = letterToDir.entrySet();
     int letterCapacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(letterEntries, 10));
     LinkedHashMap letterInverse = new LinkedHashMap<>(letterCapacity >= 16 ? letterCapacity : 16);
@@ -55,7 +57,7 @@ public abstract class ArrowElimCodec {
 
     int colon = StringUtils.indexOf(s, ':', 0, 6);
 
-    Set allowedChars = SetUtils.plus(SetUtils.plus(SetUtils.plus(SetUtils.setOf(new Character[]{}),
+    Set allowedChars = SetUtils.plus(SetUtils.plus(SetUtils.plus(SetUtils.setOf(new Character[]{'x', ':', '.', '|', ';', ',', '+'}),
         arrowToDir.keySet()), letterToDir.keySet()), new CharInterval('0', '9'));
 
     for (int i = 0; i < s.length(); ++i) {
@@ -75,7 +77,7 @@ public abstract class ArrowElimCodec {
       core = s;
     }
     String header = core.substring(0, colon);
-    List dims = StringUtils.split(header, new char[]{});
+    List dims = StringUtils.split(header, new char[]{'x'});
 
     String wStr = (String) ListUtils.getOrNull(0, dims);
     Integer w = wStr != null ? StringUtils.toIntOrNull(wStr) : null;
@@ -209,7 +211,7 @@ public abstract class ArrowElimCodec {
       stripped.append(ch);
     }
 
-    List<String> sections = StringUtils.split(stripped.toString(), new char[]{});
+    List<String> sections = StringUtils.split(stripped.toString(), new char[]{'|'});
     String h;
     if (sections.size() > 3) {
       Log.d("ArrowElimParse", "fail: sections=" + sections.size());
@@ -226,7 +228,7 @@ public abstract class ArrowElimCodec {
     String dStr = h.substring(0, colon);
     String cStr = h.substring(colon + 1);
 
-    List<String> dims = StringUtils.split(dStr, new char[]{});
+    List<String> dims = StringUtils.split(dStr, new char[]{'x'});
     if (dims.size() != 2) {
       Log.d("ArrowElimParse", "fail: size=" + dims.size());
       return null;
@@ -277,7 +279,7 @@ public abstract class ArrowElimCodec {
 
     LinkedHashMap<Integer, Integer> dots = new LinkedHashMap<>();
     if (sections.size() > 1 && sections.get(1).length() > 0) {
-      List<String> tokens = StringUtils.split(sections.get(1), new char[]{});
+      List<String> tokens = StringUtils.split(sections.get(1), new char[]{';'});
       for (String tok : tokens) {
         List<String> parts = StringUtils.split(tok, new char[]{','});
         Integer r = null;
@@ -308,12 +310,12 @@ public abstract class ArrowElimCodec {
       }
     }
 
-    List<ValuePair> pairs = new ArrayList<>();
+    List<Pair<Integer, Integer>> pairs = new ArrayList<>();
     if (sections.size() > 2 && sections.get(2).length() > 0) {
       Set<Integer> usedPair = new HashSet<>();
-      List<String> pairTokens = StringUtils.split(sections.get(2), new char[]{});
+      List<String> pairTokens = StringUtils.split(sections.get(2), new char[]{';'});
       for (String tok : pairTokens) {
-        List<String> parts = StringUtils.split(tok, new char[]{});
+        List<String> parts = StringUtils.split(tok, new char[]{'+'});
         Integer aIdx = null;
         String aStr = (String) ListUtils.getOrNull(0, parts);
         if (aStr != null) {
@@ -328,14 +330,14 @@ public abstract class ArrowElimCodec {
           Log.d("ArrowElimParse", "fail: pair '" + tok + "'");
           return null;
         }
-        pairs.add(new ValuePair(aIdx, bIdx));
+        pairs.add(new Pair<>(aIdx, bIdx));
       }
     }
 
     return new ParsedPuzzle(w, hh, dirs, dots, pairs);
   }
 
-  public static final ArrayList<Chain> buildChains(int w, int h, int[] vector1, List<ValuePair> vector2) {
+  public static final ArrayList<Chain> buildChains(int w, int h, int[] vector1, List<Pair<Integer, Integer>> vector2) {
 
     int total = Math.min(w * h, vector1.length);
     boolean[] hasPred = new boolean[total];
@@ -371,8 +373,8 @@ public abstract class ArrowElimCodec {
     int pid = 0;
     for (var p : vector2) {
       ++pid;
-      cellToPair.put(((Number) p.first).intValue(), Integer.valueOf(pid));
-      cellToPair.put(((Number) p.second).intValue(), Integer.valueOf(pid));
+      cellToPair.put(((Number) p.getFirst()).intValue(), Integer.valueOf(pid));
+      cellToPair.put(((Number) p.getSecond()).intValue(), Integer.valueOf(pid));
     }
     ArrayList<Chain> linked = new ArrayList<>(IterableUtils.collectionSizeOrDefault(result, 10));
     for (var ch : result) {
@@ -403,14 +405,14 @@ public abstract class ArrowElimCodec {
     return new Chain(new WrappedList(cells), MathUtils.coerceIn(vector[((Number) ListUtils.last(cells)).intValue()], 1, 4), 0);
   }
 
-  public static final String encode(int w, int h, int[] vector1, LinkedHashMap<Integer, Integer> map, List<ValuePair> vector2) {
+  public static final String encode(int w, int h, int[] vector1, LinkedHashMap<Integer, Integer> map, List<Pair<Integer, Integer>> vector2) {
     StringBuilder sb = new StringBuilder();
     sb.append(w).append('x').append(h).append(':');
     for (int dir : vector1) {
       Character ch = dir == 0 ? '.' : (dir > 4 ? (Character) MapUtils.getValue(dir - 4, dirToLetter) : (Character) MapUtils.getValue(dir, dirToArrow));
       sb.append(ch);
     }
-    if (!map.isEmpty()) {
+    if (!map.isEmpty() || !vector2.isEmpty()) {
       sb.append('|');
       ListUtils.joinTo(ListUtils.sortedWith(map.entrySet(), new SortComparator(6)), sb, ";", new DotFormatter(w), 60);
     }

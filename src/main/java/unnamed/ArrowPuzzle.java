@@ -4,18 +4,20 @@
  */
 package unnamed;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 
-public final class ArrowPuzzle {
+import kotlin.Pair;
+
+public class ArrowPuzzle {
     public final int width;
     public final int height;
     public final int[] dirs;
-    public final LinkedHashMap dots;
-    public final ArrayList pairs;
+    public final LinkedHashMap<Integer, Integer> dots;
+    public final List<Pair<Integer, Integer>> pairs;
 
-    public ArrowPuzzle(int width, int height, int[] dirs, LinkedHashMap dots, ArrayList pairs) {
+    public ArrowPuzzle(int width, int height, int[] dirs, LinkedHashMap<Integer, Integer> dots, List<Pair<Integer, Integer>> pairs) {
         this.width = width;
         this.height = height;
         this.dirs = dirs;

@@ -10,9 +10,13 @@ package unnamed;
 
 import android.app.Application;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.util.List;
 
-public final class FunctionDispatcher implements Transform {
+import kotlin.Pair;
+
+public class FunctionDispatcher implements Transform {
     /**
      * Chooses the behaviour in apply; it is set once, and any value outside 0 to 9 takes the
      * default branch.
@@ -28,21 +32,21 @@ public final class FunctionDispatcher implements Transform {
         // Each case casts obj itself; no case checks the type first.
         switch (this.kind) {
             case 0:
-                ViewModelInitContext viewModelInitContext = (ViewModelInitContext) obj;
+                CreationExtras viewModelInitContext = (CreationExtras) obj;
                 // Reads the application from the init context and casts it; the saved-state handle
                 // is built from the same context.
                 Object obj3 = viewModelInitContext.get(ViewModelKeys.APPLICATION_KEY);
                 return new PuzzleViewModel((Application) obj3, DrawUtils.createSavedStateHandle(viewModelInitContext));
             case 1:
-                io0 pair = (io0) obj;
+                Pair pair = (Pair) obj;
                 // Both components are read as Number and truncated by intValue, so a pair holding
                 // 3.7 and 2 yields "3+2".
-                return ((Number) pair.d).intValue() + "+" + ((Number) pair.e).intValue();
+                return ((Number) pair.getFirst()).intValue() + "+" + ((Number) pair.getSecond()).intValue();
             case 2:
                 NamedValue namedValue = (NamedValue) obj;
                 return namedValue.name;
             case 3:
-                ViewModelInitContext viewModelInitContext2 = (ViewModelInitContext) obj;
+                CreationExtras viewModelInitContext2 = (CreationExtras) obj;
                 Object obj4 = viewModelInitContext2.get(ViewModelKeys.APPLICATION_KEY);
                 // Unlike kinds 0 and 5, this view model receives only the application and no
                 // saved-state handle.
@@ -99,35 +103,31 @@ public final class FunctionDispatcher implements Transform {
                 // shared object every time.
                 return od1.a;
             case 5:
-                ViewModelInitContext viewModelInitContext3 = (ViewModelInitContext) obj;
+                CreationExtras viewModelInitContext3 = (CreationExtras) obj;
                 Object obj5 = viewModelInitContext3.get(ViewModelKeys.APPLICATION_KEY);
                 // Same construction as kind 0, with a saved-state handle built from the context.
-                return new StateViewModel((Application) obj5, DrawUtils.createSavedStateHandle(viewModelInitContext3));
+                return new PuzzleListViewModel((Application) obj5, DrawUtils.createSavedStateHandle(viewModelInitContext3));
             case 6:
                 // Yields Boolean true only for a null argument; this is the one kind that never
                 // casts.
                 return Boolean.valueOf(obj == null);
             case 7:
                 SettingsState settingsState = (SettingsState) obj;
-                // Under Kotlin's copy$default convention a set bit in the mask keeps the current
-                // field and a clear bit takes the passed argument; 23 is binary 10111, so only the
-                // fourth field, darkMode, takes the negated value, and the passed false values and
-                // null colour are ignored.
-                return SettingsState.copy$default(settingsState, false, false, false, !settingsState.darkMode, (ColorOption) null, 23);
+                // Only the fourth field, musicEnabled, is flipped; the others are copied.
+                return settingsState.copy(settingsState.showTime, settingsState.showHints, settingsState.soundEnabled, !settingsState.musicEnabled, settingsState.uiMode);
             case 8:
                 SettingsState settingsState2 = (SettingsState) obj;
-                // 29 is binary 11101, leaving only the second bit clear, so only autoCheck is
-                // replaced by its negation.
-                return SettingsState.copy$default(settingsState2, false, !settingsState2.autoCheck, false, false, (ColorOption) null, 29);
+                // Only the second field, showHints, is flipped.
+                return settingsState2.copy(settingsState2.showTime, !settingsState2.showHints, settingsState2.soundEnabled, settingsState2.musicEnabled, settingsState2.uiMode);
             case 9:
                 SettingsState settingsState3 = (SettingsState) obj;
-                // 27 is binary 11011, so only the third field, soundEnabled, is flipped.
-                return SettingsState.copy$default(settingsState3, false, false, !settingsState3.soundEnabled, false, (ColorOption) null, 27);
+                // Only the third field, soundEnabled, is flipped.
+                return settingsState3.copy(settingsState3.showTime, settingsState3.showHints, !settingsState3.soundEnabled, settingsState3.musicEnabled, settingsState3.uiMode);
             default:
                 SettingsState settingsState5 = (SettingsState) obj;
-                // 30 is binary 11110, so only the first field, hintsEnabled, is flipped; this
-                // branch also catches every unlisted kind.
-                return SettingsState.copy$default(settingsState5, !settingsState5.hintsEnabled, false, false, false, (ColorOption) null, 30);
+                // Only the first field, showTime, is flipped; this branch also catches every
+                // unlisted kind.
+                return settingsState5.copy(!settingsState5.showTime, settingsState5.showHints, settingsState5.soundEnabled, settingsState5.musicEnabled, settingsState5.uiMode);
         }
     }
 }

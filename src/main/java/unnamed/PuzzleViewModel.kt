@@ -67,7 +67,8 @@ class PuzzleViewModel(application: Application, savedStateHandle: SavedStateHand
      * Built during construction, after the other properties exist; with loaded still false it
      * reports unsolved and no error cells.
      */
-    var uiState by mutableStateOf(buildUiState())
+    @JvmField
+    val uiState = mutableStateOf(buildUiState())
 
     init {
         viewModelScope.launch { fetchPuzzle() }
@@ -216,8 +217,8 @@ class PuzzleViewModel(application: Application, savedStateHandle: SavedStateHand
     /**
      * Blocks every cell of the chains other than this one and its partner. It then walks each of
      * the two from the position ij.d0 gives for its cells, in its startDir. A result comes back
-     * only when the primary walk is invalid and the partner is absent or also invalid; one valid
-     * walk gives null.
+     * only when neither walk is blocked, that is when the chain and its partner can leave; one
+     * blocked walk gives null.
      */
     fun findConflict(chain: Chain, pairedChain: Chain?): Pair<WalkResult, WalkResult?>? {
         val blocked = HashSet<Int>()
@@ -228,7 +229,7 @@ class PuzzleViewModel(application: Application, savedStateHandle: SavedStateHand
         }
         val primary = ArrowElimCodec.walk(rows, cols, blocked, highlights, (ij.d0(chain.cells) as Number).toInt(), chain.startDir)
         val secondary = pairedChain?.let { ArrowElimCodec.walk(rows, cols, blocked, highlights, (ij.d0(it.cells) as Number).toInt(), it.startDir) }
-        return if (!primary.valid && (secondary == null || !secondary.valid)) primary to secondary else null
+        return if (!primary.blocked && (secondary == null || !secondary.blocked)) primary to secondary else null
     }
 
     fun getElapsedTime(): Int = elapsed
@@ -296,13 +297,14 @@ class PuzzleViewModel(application: Application, savedStateHandle: SavedStateHand
     }
 
     fun publishState(save: Boolean) {
-        uiState = buildUiState()
+        uiState.value = buildUiState()
         if (save) {
             scheduleSave()
         }
     }
 
     companion object {
+        @JvmField
         val FACTORY: ViewModelProvider.Factory = viewModelFactory {
             // Takes the Application from the creation extras and a SavedStateHandle, which
             // supplies puzzleId.

@@ -1,0 +1,70 @@
+/*
+ * R8-merged helpers: kotlin.io's closeFinally and lifecycle's createSavedStateHandle, and the app's
+ * logo drawing (cellOffset, drawCells, drawMark), called from FunctionDispatcher kind 4.
+ */
+@file:JvmName("DrawUtils")
+
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.CreationExtras
+import java.io.Closeable
+
+fun createSavedStateHandle(extras: CreationExtras): SavedStateHandle = extras.createSavedStateHandle()
+
+/** Closes; a failure while closing is added to cause, which the caller rethrows. */
+fun closeFinally(closeable: Closeable?, cause: Throwable?) {
+    if (cause == null) {
+        closeable?.close()
+    } else {
+        try {
+            closeable?.close()
+        } catch (e: Throwable) {
+            cause.addSuppressed(e)
+        }
+    }
+}
+
+/** The packed Offset of the point (x, y) given in cells of the given size. */
+fun cellOffset(cell: Float, x: Float, y: Float): Long = OffsetUtils.offsetOf(x * cell, y * cell)
+
+/** A round-capped line through the points, ending in an arrow head that points at tip. */
+fun drawCells(cell: Float, scope: fv, strokeWidth: Float, points: List<*>, color: Long, tip: PointOffset) {
+    val paint = Color(color.toULong())
+    val line = Path()
+    points.forEachIndexed { index, point ->
+        val at = (point as PointOffset).offset
+        if (index == 0) line.moveTo(at.x, at.y) else line.lineTo(at.x, at.y)
+    }
+    scope.drawPath(line, paint, style = Stroke(strokeWidth, cap = StrokeCap.Round, join = StrokeJoin.Round))
+    val end = (points.last() as PointOffset).offset
+    drawHead(scope, end, tip.offset, cell * 0.22f, paint)
+}
+
+/** A round dot at centre; with a direction, a white arrow head inside it points that way. */
+fun drawMark(scope: fv, cell: Float, centre: Long, color: Long, direction: PointOffset?) {
+    val at = PointOffset(centre).offset
+    scope.drawCircle(Color(color.toULong()), cell * 0.28f, at)
+    if (direction != null) {
+        val way = direction.offset
+        drawHead(scope, at - way * (cell * 0.12f), at + way * (cell * 0.14f), cell * 0.12f, Color.White)
+    }
+}
+
+private fun drawHead(scope: fv, base: Offset, tip: Offset, halfWidth: Float, paint: Color) {
+    val way = (tip - base) / (tip - base).getDistance()
+    val side = Offset(-way.y, way.x) * halfWidth
+    val head = Path()
+    head.moveTo(tip.x, tip.y)
+    head.lineTo(base.x + side.x, base.y + side.y)
+    head.lineTo(base.x - side.x, base.y - side.y)
+    head.close()
+    scope.drawPath(head, paint)
+}
