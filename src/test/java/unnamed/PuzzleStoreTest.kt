@@ -65,7 +65,7 @@ class PuzzleStoreTest {
         PuzzleRepository.saveProgress(app, id, "2x2:....", 1, 42)
         val game = PuzzleRepository.getPuzzle(app, id)!!
         assertEquals(listOf("2x2:....", 1, 42L), listOf(game.hintData, game.hintCount, game.elapsed))
-        assertEquals("Medium", PuzzleRepository.getPack(app, id)!!.name)
+        assertEquals("Medium", FunctionDispatcher(2).apply(PuzzleRepository.getPack(app, id)))
         assertNull(PuzzleRepository.getPuzzle(app, -1))
     }
 

@@ -6,6 +6,8 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -47,7 +49,10 @@ class PuzzleViewModelTest {
     @Test
     fun rejectsASaveThatDoesNotFitAndCountsStatus() {
         PuzzleRepository.saveProgress(app, id, "4x4:>B>.^.v.A<v...>C", 1, 5)
-        val vm = load()
+        // built by FunctionDispatcher kind 0 from an activity's creation extras
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java, Intent().putExtra("puzzleId", id)).setup().get()
+        val factory = viewModelFactory { initializer { FunctionDispatcher(0).apply(this) as PuzzleViewModel } }
+        val vm = load(ViewModelProvider(activity, factory)[PuzzleViewModel::class.java])
         assertArrayEquals(initial, vm.cells)
         assertEquals(0, vm.computeStatus())
         PuzzleRepository.saveProgress(app, id, "4x4:................", 2, 7)
