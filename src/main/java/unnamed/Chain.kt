@@ -29,6 +29,6 @@ class DotFormatter(private val width: Int) : (Map.Entry<Int, Int>) -> CharSequen
 }
 
 /** R8-merged comparators; kind 6, the only one used, orders dot entries by cell index. */
-class SortComparator(private val kind: Int) : Comparator<Map.Entry<Int, Int>> {
+class SortComparator(@Suppress("UNUSED_PARAMETER") kind: Int) : Comparator<Map.Entry<Int, Int>> {
     override fun compare(a: Map.Entry<Int, Int>, b: Map.Entry<Int, Int>): Int = a.key.compareTo(b.key)
 }
