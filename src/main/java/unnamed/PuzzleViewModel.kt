@@ -302,6 +302,73 @@ class PuzzleViewModel(application: Application, savedStateHandle: SavedStateHand
         }
     }
 
+    /**
+     * A tap on a cell of a chain: when findConflict gives a result the chain and its partner leave
+     * (their cells empty, the dots their walks passed are used up, groups holds them for the
+     * board's exit animation) and progress is saved; otherwise the chain flashes as selected.
+     */
+    fun onCellTap(index: Int) {
+        val chain = chains.firstOrNull { index in it.cells } ?: return
+        val partner = if (chain.color == 0) null else chains.firstOrNull { candidate -> candidate !== chain && candidate.color == chain.color }
+        val result = findConflict(chain, partner)
+        if (result == null) {
+            selected = chain.cells.toSet()
+            publishState(false)
+            return
+        }
+        val left = listOfNotNull(chain, partner)
+        for (cell in left.flatMap { it.cells }) {
+            cells[cell] = 0
+        }
+        for (cell in result.first.dotCells + result.second?.dotCells.orEmpty()) {
+            highlights.remove(cell)
+        }
+        groups = left
+        chains = ArrowElimCodec.buildChains(rows, cols, cells, pairs)
+        if (isSolved()) {
+            hintJob?.cancel()
+            hintJob = null
+            showTime = true
+        } else if (hasNoConflicts()) {
+            completed = true
+        }
+        publishState(true)
+    }
+
+    /** Spends one of the hintCount hints to mark a chain that can leave; with none left, dialog p. */
+    fun useHint() {
+        if (hintCount > 0) {
+            hintCount -= 1
+            for (chain in chains) {
+                val partner = if (chain.color == 0) null else chains.firstOrNull { candidate -> candidate !== chain && candidate.color == chain.color }
+                if (findConflict(chain, partner) != null) {
+                    hints = chain.cells + partner?.cells.orEmpty()
+                    break
+                }
+            }
+        } else {
+            showHints = true
+        }
+        publishState(false)
+    }
+
+    fun dismissDialog() {
+        showTime = false
+        showHints = false
+        completed = false
+        publishState(false)
+    }
+
+    fun finishExit() {
+        groups = emptyList()
+        publishState(false)
+    }
+
+    fun clearSelection() {
+        selected = emptySet()
+        publishState(false)
+    }
+
     companion object {
         val FACTORY: ViewModelProvider.Factory = viewModelFactory {
             // Takes the Application from the creation extras and a SavedStateHandle, which
