@@ -11,6 +11,7 @@ package unnamed
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
@@ -34,8 +35,25 @@ private val plainDotColor = Color(0xFF9E9E9E)
 // Turning dots by the direction they turn to: up, right, down, left.
 private val dotColors = listOf(Color(0xFFE53935), Color(0xFF43A047), Color(0xFF1E88E5), Color(0xFFFB8C00))
 
-@Composable
+/**
+ * The screen's entry: a @Composable of these 13 parameters would take two $changed ints, and
+ * PlayerUiKt passes one, so a hands on to PuzzleBoard through a composable lambda run with the
+ * screen's composer.
+ */
+@Suppress("UNCHECKED_CAST")
 fun a(
+    cells: IntArray, width: Int, height: Int, onCellClick: (Int) -> Unit, modifier: Modifier,
+    dots: Map<Int, Int>, pairs: List<Pair<Int, Int>>, selected: Set<Int>, errorCells: Set<Int>,
+    groups: List<Any>, hints: List<Any>, exitProgress: Float, loadingProgress: Float, composer: Composer, changed: Int
+) {
+    val board: @Composable () -> Unit = {
+        PuzzleBoard(cells, width, height, onCellClick, modifier, dots, pairs, selected, errorCells, groups, hints, exitProgress, loadingProgress)
+    }
+    (board as (Composer, Int) -> Unit)(composer, changed)
+}
+
+@Composable
+fun PuzzleBoard(
     cells: IntArray, width: Int, height: Int, onCellClick: (Int) -> Unit, modifier: Modifier,
     dots: Map<Int, Int>, pairs: List<Pair<Int, Int>>, selected: Set<Int>, errorCells: Set<Int>,
     groups: List<Any>, hints: List<Any>, exitProgress: Float, loadingProgress: Float
