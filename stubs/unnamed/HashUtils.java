@@ -13,6 +13,16 @@ public final class HashUtils {
         return (acc + value) * multiplier;
     }
 
+    /** Updater.set of the composite key hash: remembered, then applied to the node. */
+    public static void k(int hash, androidx.compose.runtime.Composer composer, int value, t8 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
+    public static void applyCompositeKey(int hash, GroupComposer composer, int value, KeySetter setter) {
+        k(hash, composer, value, setter);
+    }
+
     public static String finishString(StringBuilder sb, int value, char end) {
         return sb.append(value).append(end).toString();
     }

@@ -5,7 +5,7 @@ package unnamed
 
 import androidx.compose.ui.geometry.Offset
 
-class PointOffset(@JvmField val packedValue: Long) {
+open class PointOffset(@JvmField val packedValue: Long) {
     val offset: Offset
         get() = Offset(Float.fromBits((packedValue shr 32).toInt()), Float.fromBits(packedValue.toInt()))
 }

@@ -1,16 +1,23 @@
 /*
- * R8-merged helpers: kotlin.io's closeFinally and lifecycle's createSavedStateHandle, and the app's
+ * R8-merged helpers: kotlin.io's closeFinally, lifecycle's createSavedStateHandle, Compose's
+ * rememberComposableLambda (L), Canvas (f) and IntSize (packInts), and the app's
  * logo drawing (cellOffset, drawCells, drawMark), called from FunctionDispatcher kind 4.
  */
 @file:JvmName("DrawUtils")
 
 package unnamed
 
+import androidx.compose.foundation.Canvas
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.createSavedStateHandle
@@ -68,3 +75,21 @@ private fun drawHead(scope: fv, base: Offset, tip: Offset, halfWidth: Float, pai
     head.close()
     scope.drawPath(head, paint)
 }
+
+/** Calls a composable with an explicit composer, as the Java callers hold one. */
+@Suppress("UNCHECKED_CAST")
+private fun <R> compose(composer: Composer, changed: Int, content: @Composable () -> R): R =
+    (content as (Composer, Int) -> R)(composer, changed)
+
+/** ComposableLambdaKt.rememberComposableLambda(key, tracked = true, block). */
+@Suppress("UNCHECKED_CAST")
+fun L(key: Int, block: Any, composer: Composer): @Composable () -> Unit =
+    compose(composer, 0) { rememberComposableLambda(key, true, block) } as @Composable () -> Unit
+
+/** CanvasKt.Canvas(modifier, onDraw). */
+@Suppress("UNCHECKED_CAST")
+fun f(modifier: Modifier, onDraw: f20, composer: Composer, changed: Int) =
+    compose(composer, changed) { Canvas(modifier, onDraw as DrawScope.() -> Unit) }
+
+/** IntSizeKt.IntSize(width, height), packed. */
+fun packInts(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)

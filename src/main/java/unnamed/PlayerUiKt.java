@@ -9,7 +9,6 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Arrays;
@@ -52,7 +51,7 @@ public abstract class PlayerUiKt {
                 adjustedFlags = flags & (-897);
                 viewModel = puzzleViewModel;
             } else {
-                ViewModelKey viewModelKey = PuzzleViewModel.FACTORY;
+                androidx.lifecycle.ViewModelProvider.Factory viewModelKey = PuzzleViewModel.FACTORY;
                 composer.R(1729797275);
                 fg1 owner = wd0.a(composer);
                 // When wd0.a gives no owner, the method calls v9.u with the message and returns,
@@ -199,7 +198,7 @@ public abstract class PlayerUiKt {
                 rememberedTransformState = transformState;
             }
             pr transformableState = (pr) rememberedTransformState;
-            FillElement fillElement = androidx.compose.foundation.layout.b.b;
+            zf0 fillElement = androidx.compose.foundation.layout.b.b;
             zf0 columnModifier = androidx.compose.foundation.layout.a.h(OffsetUtils.s(OffsetUtils.v(androidx.compose.foundation.a.b(fillElement, se.b, qc1.k))), 4.0f, 0.0f, 2);
             ra columnArrangement = TypefaceUtils.b_2;
             gk columnPolicy = ek.a(columnArrangement, g2.q, composer, 0);

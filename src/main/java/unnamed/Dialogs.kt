@@ -1,0 +1,33 @@
+/*
+ * The dialogs' composable parts the player builds with rememberComposableLambda: mc is the button
+ * that goes back (variant 0 confirms dialog o, 1 and 2 dismiss dialogs p and q), nc the restart
+ * button (0 dismisses dialog o, 1 and 2 confirm p and q), oc 0 the solved dialog's text with the time.
+ */
+package unnamed
+
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+@Suppress("UNCHECKED_CAST")
+private fun compose(composer: Composer, changed: Int, content: @Composable () -> Unit) =
+    (content as (Composer, Int) -> Unit)(composer, changed)
+
+class mc(private val viewModel: PuzzleViewModel, private val onBack: d20, private val variant: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = compose(composer, changed) {
+        TextButton(onClick = { onBack.invoke() }) { Text("Back") }
+    }
+}
+
+class nc(private val viewModel: PuzzleViewModel, private val variant: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = compose(composer, changed) {
+        TextButton(onClick = { viewModel.reset() }) { Text("Restart") }
+    }
+}
+
+class oc(private val variant: Int, private val value: PuzzleUiState) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = compose(composer, changed) {
+        Text("Every chain is off the board. Time: " + PlayerUiKt.formatDuration(value.i.toLong()))
+    }
+}

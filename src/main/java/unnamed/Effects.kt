@@ -1,0 +1,52 @@
+/*
+ * The player screen's coroutine blocks (R8 merged each set into one class with a variant):
+ * f9 1 plays the exit animation of the chains that left (groups), then tells the view model;
+ * f9 2 is the board's pointer handler (a double tap resets zoom and pan);
+ * c 7 clears a missed tap's flash after a moment; c 8 fades the board in once loading is over.
+ */
+package unnamed
+
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+@Suppress("UNCHECKED_CAST")
+private fun run(completion: Any?, body: suspend () -> Unit): Any? =
+    body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+class f9(private val a: Any?, private val b: Any?, private val c: Any?, completion: Continuation<*>?, private val variant: Int) : h20 {
+    constructor(a: Any?, b: Any?, completion: Continuation<*>?, variant: Int) : this(a, b, null, completion, variant)
+
+    override fun invoke(receiver: Any?, completion: Any?): Any? = run(completion) {
+        if (variant == 1) {
+            val value = a as PuzzleUiState
+            val progress = (b as k8).animatable
+            if (value.l.isNotEmpty()) {
+                progress.animateTo(1f, tween(250))
+                (c as PuzzleViewModel).finishExit()
+                progress.snapTo(0f)
+            }
+        } else {
+            (receiver as PointerInputScope).detectTapGestures(onDoubleTap = {
+                (a as qo0).floatValue = 1f
+                (b as oh0<Any?>).value = dl0(0L)
+            })
+        }
+    }
+}
+
+class c(private val value: PuzzleUiState, private val b: Any?, completion: Continuation<*>?, private val variant: Int) : h20 {
+    override fun invoke(receiver: Any?, completion: Any?): Any? = run(completion) {
+        if (variant == 7) {
+            if (value.k.isNotEmpty()) {
+                delay(300)
+                (b as PuzzleViewModel).clearSelection()
+            }
+        } else if (!value.a) {
+            (b as k8).animatable.animateTo(0f, tween(300))
+        }
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * The player screen's entry from Compose content (the launcher's), handing the current composer to
+ * PlayerUiKt.PlayerScreen as the om it takes; and the player's composable singletons that
+ * ColorUtils holds (i, j: the top row's back and hint buttons' words; m, p, q, t, u: dialog titles
+ * and texts).
+ */
+package unnamed
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+
+@Composable
+fun PlayerScreen(settings: SettingsState, onBack: () -> Unit) =
+    PlayerUiKt.PlayerScreen(settings, object : d20 { override fun invoke() = onBack() }, null, om.of(currentComposer), 0)
+
+object PlayerTexts {
+    @JvmField val back: @Composable RowScope.() -> Unit = { Text("Back") }
+    @JvmField val hint: @Composable RowScope.() -> Unit = { Text("Hint") }
+    @JvmField val solvedTitle: @Composable () -> Unit = { Text("Solved") }
+    @JvmField val noHintsTitle: @Composable () -> Unit = { Text("No hints left") }
+    @JvmField val noHintsText: @Composable () -> Unit = { Text("All 8 hints of this puzzle are used.") }
+    @JvmField val stuckTitle: @Composable () -> Unit = { Text("Stuck") }
+    @JvmField val stuckText: @Composable () -> Unit = { Text("No chain can move any more.") }
+}

@@ -1,0 +1,27 @@
+/*
+ * The player's click lambdas on the view model: variants 0, 2 and 5 dismiss dialogs o, p and q; 6 is
+ * the top row's hint button.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class lc implements d20 {
+    private final PuzzleViewModel viewModel;
+    private final int variant;
+
+    public lc(PuzzleViewModel viewModel, int variant) {
+        this.viewModel = viewModel;
+        this.variant = variant;
+    }
+
+    @Override
+    public Unit invoke() {
+        if (variant == 6) {
+            viewModel.useHint();
+        } else {
+            viewModel.dismissDialog();
+        }
+        return Unit.INSTANCE;
+    }
+}
