@@ -25,7 +25,7 @@ object IndexUtils {
     @JvmStatic fun a(
         onDismissRequest: d20, confirmButton: @Composable () -> Unit, modifier: Modifier?, dismissButton: (@Composable () -> Unit)?,
         title: (@Composable () -> Unit)?, text: (@Composable () -> Unit)?, shape: Shape?, containerColor: Long, iconContentColor: Long,
-        titleContentColor: Long, textContentColor: Long, properties: DialogProperties?, composer: Composer, changed: Int
+        titleContentColor: Long, textContentColor: Long, properties: DialogProperties?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int
     ) {
         fun color(v: Long, default: Color) = if (v == 0L) default else Color(v.toULong())
         val dialog: @Composable () -> Unit = {
@@ -39,6 +39,7 @@ object IndexUtils {
                 properties = properties ?: DialogProperties()
             )
         }
-        (dialog as (Composer, Int) -> Unit)(composer, changed and 1)
+        // A new lambda on every call: it runs with no changed bits, so it never skips.
+        (dialog as (Composer, Int) -> Unit)(composer, 0)
     }
 }

@@ -25,7 +25,7 @@ public final class OffsetUtils {
     }
 
     public static xf1 y(KClass modelClass, fg1 owner, ViewModelProvider.Factory factory, ViewModelInitContext extras, om composer) {
-        return (xf1) ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
+        return (xf1) ViewModelKt.viewModel(modelClass, owner, null, factory, extras.extras, composer, 0, 0);
     }
 
     /** Updater.set: the value is remembered and applied to the node when it is new or changed. */

@@ -10,24 +10,24 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
+/** Runs the content with the caller's composer; it is a new lambda each time, so it must not skip. */
 @Suppress("UNCHECKED_CAST")
-private fun compose(composer: Composer, changed: Int, content: @Composable () -> Unit) =
-    (content as (Composer, Int) -> Unit)(composer, changed)
+private fun compose(composer: Composer, content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(composer, 0)
 
 class mc(private val viewModel: PuzzleViewModel, private val onBack: d20, private val variant: Int) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) = compose(composer, changed) {
+    override fun invoke(composer: Composer, changed: Int) = compose(composer) {
         TextButton(onClick = { onBack.invoke() }) { Text("Back") }
     }
 }
 
 class nc(private val viewModel: PuzzleViewModel, private val variant: Int) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) = compose(composer, changed) {
+    override fun invoke(composer: Composer, changed: Int) = compose(composer) {
         TextButton(onClick = { viewModel.reset() }) { Text("Restart") }
     }
 }
 
 class oc(private val variant: Int, private val value: PuzzleUiState) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) = compose(composer, changed) {
+    override fun invoke(composer: Composer, changed: Int) = compose(composer) {
         Text("Every chain is off the board. Time: " + PlayerUiKt.formatDuration(value.i.toLong()))
     }
 }

@@ -76,20 +76,22 @@ private fun drawHead(scope: fv, base: Offset, tip: Offset, halfWidth: Float, pai
     scope.drawPath(head, paint)
 }
 
-/** Calls a composable with an explicit composer, as the Java callers hold one. */
+/**
+ * Calls a composable with an explicit composer, as the Java callers hold one; the lambda is new on
+ * every call, so it is run with no changed bits (it must not skip).
+ */
 @Suppress("UNCHECKED_CAST")
-private fun <R> compose(composer: Composer, changed: Int, content: @Composable () -> R): R =
-    (content as (Composer, Int) -> R)(composer, changed)
+private fun <R> compose(composer: Composer, content: @Composable () -> R): R = (content as (Composer, Int) -> R)(composer, 0)
 
 /** ComposableLambdaKt.rememberComposableLambda(key, tracked = true, block). */
 @Suppress("UNCHECKED_CAST")
 fun L(key: Int, block: Any, composer: Composer): @Composable () -> Unit =
-    compose(composer, 0) { rememberComposableLambda(key, true, block) } as @Composable () -> Unit
+    compose(composer) { rememberComposableLambda(key, true, block) } as @Composable () -> Unit
 
 /** CanvasKt.Canvas(modifier, onDraw). */
 @Suppress("UNCHECKED_CAST")
-fun f(modifier: Modifier, onDraw: f20, composer: Composer, changed: Int) =
-    compose(composer, changed) { Canvas(modifier, onDraw as DrawScope.() -> Unit) }
+fun f(modifier: Modifier, onDraw: f20, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) =
+    compose(composer) { Canvas(modifier, onDraw as DrawScope.() -> Unit) }
 
 /** IntSizeKt.IntSize(width, height), packed. */
 fun packInts(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)

@@ -68,6 +68,8 @@ fun PuzzleBoard(
             }
         }
     }) {
+        // loadingProgress runs from 1 while loading to 0 once loaded: the board shows with what is left.
+        val loadingProgress = 1f - loadingProgress
         val cell = min(size.width / width, size.height / height)
         fun center(index: Int) = Offset((index % width + 0.5f) * cell, (index / width + 0.5f) * cell)
         translate((size.width - cell * width) / 2, (size.height - cell * height) / 2) {
