@@ -1,8 +1,9 @@
 /*
  * Stub: material3 and text pieces PlayerUiKt calls, handing on to them: mt0.a = ProgressIndicatorKt's
- * CircularProgressIndicator, v91.b = TextKt's Text (its arguments as the caller passes them once R8
- * removed some; the mask marks all but text, color and style as defaults), pj.b = Color.copy(alpha),
- * ma1 = ui.text.TextStyle, ed1 = Typography (o = labelSmall).
+ * CircularProgressIndicator (zeros stand for the defaults R8's removed mask selected), v91.b =
+ * TextKt's Text (its arguments as the caller passes them once R8 removed some; the mask marks all but
+ * text, color and style as defaults), pj.b = Color.copy(alpha), ma1 = ui.text.TextStyle, ed1 =
+ * Typography (o = labelSmall).
  */
 package unnamed
 
@@ -22,7 +23,7 @@ object mt0 {
             modifier ?: Modifier, Color(color.toULong()),
             if (strokeWidth == 0f) ProgressIndicatorDefaults.CircularStrokeWidth else strokeWidth.dp,
             if (trackColor == 0L) ProgressIndicatorDefaults.circularIndeterminateTrackColor else Color(trackColor.toULong()),
-            if (strokeCap == 0) ProgressIndicatorDefaults.CircularIndeterminateStrokeCap else StrokeCap.Round
+            when (strokeCap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> ProgressIndicatorDefaults.CircularIndeterminateStrokeCap }
         )
 }
 

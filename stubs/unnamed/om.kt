@@ -1,7 +1,7 @@
 /*
  * Stub: androidx.compose.runtime.Composer under the first commit's names. om wraps the real composer
  * and hands every call on to it (table I1 of GAPS.md); GroupComposer (ColorCache) is the same thing
- * under ColorCache's member names (GroupComposer.java). P/O and compoundKeyHash/inserting are fields in the callers, so
+ * under ColorCache's member names. The callers read P/O (compoundKeyHash/inserting) as fields, so
  * each named call refreshes them from the real composer.
  */
 @file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
@@ -49,7 +49,7 @@ open class om(@JvmField val c: Composer) : Composer by c {
     fun G(): Any? = r(c.rememberedValue().let { if (it === Composer.Empty) jm.a else it })
     fun a0(value: Any?) = r(c.updateRememberedValue(value))
     fun k(local: CompositionLocal<*>): Any? = c.consume(local)
-    fun r(): hu0? = RestartScope.hook(c.endRestartGroup(), hu0())
+    fun r(): hu0? = RestartScope.hook(r(c.endRestartGroup()), hu0())
 
     override fun startReusableNode() = r(c.startReusableNode())
     override fun endRestartGroup(): ScopeUpdateScope? = r(c.endRestartGroup())
