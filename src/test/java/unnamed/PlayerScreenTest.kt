@@ -25,6 +25,9 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.performTouchInput
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -86,10 +89,13 @@ class PlayerScreenTest {
     }
 
     @Test
-    fun solvingShowsTheTimeRestartRestoresAndBackCallsOnBack() = show(showTime = false) { _, vm ->
+    fun aTapAndSolvingShowTheTimeRestartRestoresAndBackCallsOnBack() = show(showTime = false) { _, vm ->
         compose.onNode(timer).assertDoesNotExist()
         val start = vm.cells.copyOf()
-        for (cell in listOf(0, 15, 8)) vm.onCellTap(cell)
+        // At 360x640 dp the board's cells are 88 px wide from (4, 178): a tap on C (cell 15) sends it off.
+        compose.onRoot().performTouchInput { click(Offset(312f, 486f)) }
+        assertEquals(listOf(0, 0, 0, 0), listOf(15, 14, 10, 6).map { vm.cells[it] })
+        for (cell in listOf(0, 8)) vm.onCellTap(cell)
         compose.onNodeWithText("Solved").assertExists()
         compose.onNodeWithText("Time: 00:00", substring = true).assertExists()
         compose.onNodeWithText("Restart").performClick()
