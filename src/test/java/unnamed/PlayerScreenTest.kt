@@ -78,6 +78,7 @@ class PlayerScreenTest {
     @Test
     fun showsTheBoardAfterLoadingWithTheTimerAndAHintLowersTheDots() = show(showTime = true) { activity, vm ->
         compose.onNode(timer).assertExists()
+        assertEquals(listOf("1:02:05", "02:05"), listOf(3725L, 125L).map(PlayerUiKt::formatDuration))
         compose.onNodeWithText("Hint").performClick()
         assertEquals(7, vm.uiState.value.hintCount)
         assertEquals(listOf(1, 0, 4), vm.uiState.value.hints)
