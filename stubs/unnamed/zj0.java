@@ -13,7 +13,7 @@ public final class zj0 {
     private zj0() {
     }
 
-    public static oh0 r(Object value, SnapshotMutationPolicy policy) {
+    public static ObservableState r(Object value, SnapshotMutationPolicy policy) {
         return TypefaceLoader.createState(value, policy);
     }
 
