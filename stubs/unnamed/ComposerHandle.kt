@@ -1,11 +1,8 @@
 /*
- * Stub: androidx.compose.runtime.Composer under TextStyleLambda's name: a Composer that hands every
- * call on to the real one it wraps.
+ * Stub: om (androidx.compose.runtime.Composer, wrapping the real one) under TextStyleLambda's name.
  */
-@file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
-
 package unnamed
 
 import androidx.compose.runtime.Composer
 
-class ComposerHandle(composer: Composer) : Composer by composer
+class ComposerHandle(composer: Composer) : om(composer)

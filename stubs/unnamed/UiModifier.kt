@@ -1,9 +1,8 @@
 /*
- * Stub: androidx.compose.ui.Modifier under TextStyleLambda's name: a Modifier that hands every call
- * on to the real one it wraps.
+ * Stub: zf0 (androidx.compose.ui.Modifier, wrapping the real one) under TextStyleLambda's name.
  */
 package unnamed
 
 import androidx.compose.ui.Modifier
 
-class UiModifier(modifier: Modifier) : Modifier by modifier
+class UiModifier(modifier: Modifier) : zf0(modifier)

@@ -1,16 +1,24 @@
 /*
- * R8-merged helpers: kotlin.io's closeFinally and lifecycle's createSavedStateHandle, a
- * reflective view model factory, and the app's logo drawing (cellOffset, drawCells, drawMark), called from FunctionDispatcher kind 4.
+ * R8-merged helpers: kotlin.io's closeFinally, lifecycle's createSavedStateHandle and a reflective
+ * view model factory (instantiate), Compose's rememberComposableLambda (L), Canvas (f) and IntSize
+ * (packInts), and the app's logo drawing (cellOffset, drawCells, drawMark), called from
+ * FunctionDispatcher kind 4.
  */
 @file:JvmName("DrawUtils")
 
 package unnamed
 
+import androidx.compose.foundation.Canvas
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelProvider
@@ -74,3 +82,23 @@ private fun drawHead(scope: fv, base: Offset, tip: Offset, halfWidth: Float, pai
     head.close()
     scope.drawPath(head, paint)
 }
+
+/**
+ * Calls a composable with an explicit composer, as the Java callers hold one; the lambda is new on
+ * every call, so it is run with no changed bits (it must not skip).
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <R> compose(composer: Composer, content: @Composable () -> R): R = (content as (Composer, Int) -> R)(composer, 0)
+
+/** ComposableLambdaKt.rememberComposableLambda(key, tracked = true, block). */
+@Suppress("UNCHECKED_CAST")
+fun L(key: Int, block: Any, composer: Composer): @Composable () -> Unit =
+    compose(composer) { rememberComposableLambda(key, true, block) } as @Composable () -> Unit
+
+/** CanvasKt.Canvas(modifier, onDraw). */
+@Suppress("UNCHECKED_CAST")
+fun f(modifier: Modifier, onDraw: f20, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) =
+    compose(composer) { Canvas(modifier, onDraw as DrawScope.() -> Unit) }
+
+/** IntSizeKt.IntSize(width, height), packed. */
+fun packInts(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
