@@ -1,8 +1,10 @@
 /*
- * R8-merged helpers: kotlin.io's closeFinally and lifecycle's createSavedStateHandle, and the app's
+ * R8-merged helpers: kotlin.io's closeFinally, lifecycle's createSavedStateHandle and
+ * JvmViewModelProviders.createViewModel (instantiate), and the app's
  * logo drawing (cellOffset, drawCells, drawMark), called from FunctionDispatcher kind 4.
  */
 @file:JvmName("DrawUtils")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
 
@@ -15,9 +17,13 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders
 import java.io.Closeable
 
 fun createSavedStateHandle(extras: CreationExtras): SavedStateHandle = extras.createSavedStateHandle()
+
+/** JvmViewModelProviders.createViewModel: a model made by its no-argument constructor. */
+fun instantiate(modelClass: Class<out ModelBase>): ModelBase = JvmViewModelProviders.createViewModel(modelClass)
 
 /** Closes; a failure while closing is added to cause, which the caller rethrows. */
 fun closeFinally(closeable: Closeable?, cause: Throwable?) {
