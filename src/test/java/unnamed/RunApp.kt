@@ -1,0 +1,84 @@
+package unnamed
+
+import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.*
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric.buildActivity
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.time.Duration
+
+/**
+ * Starts the launcher and performs steps: a text clicks the first node showing it, `@x:y` taps pixel
+ * (x, y) of the PNG, `+n` lets n seconds pass. Started activities go on top; finished ones come off.
+ */
+class AppDriver(private val compose: ComposeTestRule) {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val stack = arrayListOf(buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup())
+    val top: MainActivity get() = stack.last().get()
+
+    init {
+        settle()
+    }
+
+    fun step(s: String) {
+        when {
+            s.startsWith("+") -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(s.drop(1).toLong()))
+            s.startsWith("@") -> {
+                val (x, y) = s.drop(1).split(':').map { it.toFloat() }
+                val r = compose.onRoot().fetchSemanticsNode().boundsInWindow
+                compose.onRoot().performTouchInput { click(Offset(x - r.left, y - r.top)) }
+            }
+            else -> compose.onAllNodesWithText(s).onFirst().apply { runCatching { performScrollTo() } }.performClick()
+        }
+        settle()
+        shadowOf(app).nextStartedActivity?.let {
+            stack.last().pause()
+            stack += buildActivity(MainActivity::class.java, it).setup()
+            stack[stack.size - 2].stop()
+        }
+        if (top.isFinishing && stack.size > 1) {
+            stack.removeAt(stack.size - 1).pause().stop().destroy()
+            stack.last().restart().resume()
+        }
+        settle()
+    }
+
+    /** Lets database work end and the screen recompose. */
+    fun settle() = repeat(3) { Thread.sleep(100); compose.waitForIdle() }
+
+    fun shot(path: String) = File(path).also { f ->
+        val v = top.window.decorView
+        val bmp = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)
+        v.draw(Canvas(bmp))
+        f.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
+
+/** `mvn -q test -Dtest=RunApp -Dclicks="Puzzle 1,Back" -Dshot=target/screen.png` (see README). */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class RunApp {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun run() {
+        val d = AppDriver(compose)
+        System.getProperty("clicks", "").split(',').filter { it.isNotBlank() }.forEach(d::step)
+        println(compose.onRoot().printToString())
+        println("screen written to " + d.shot(System.getProperty("shot", "target/screen.png")))
+    }
+}
