@@ -32,15 +32,14 @@ class MainActivityTest {
 
         d.step("Puzzle 1")
         d.step("+5")
-        val cell = vm().chains.first { vm().findConflict(it, null) != null }.cells[0]
-        vm().onCellTap(cell)
-        d.settle()
+        d.step("@120:156") // the head of the first chain, which can leave
+        val played = vm().cells.toList()
         compose.onNodeWithText("00:05").assertExists()
         d.step("Back")
         puzzle1().assert(hasText("in progress  00:05"))
 
         d.step("Puzzle 1")
-        assertEquals(0, vm().cells[cell])
+        assertEquals(played, vm().cells.toList())
         compose.onNodeWithText("00:05").assertExists()
         d.step("Back")
         d.step("Reset")
