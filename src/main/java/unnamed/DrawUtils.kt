@@ -1,10 +1,11 @@
 /*
- * R8-merged helpers: kotlin.io's closeFinally, lifecycle's createSavedStateHandle and a reflective
- * view model factory (instantiate), Compose's rememberComposableLambda (L), Canvas (f) and IntSize
+ * R8-merged helpers: kotlin.io's closeFinally, lifecycle's createSavedStateHandle and
+ * JvmViewModelProviders.createViewModel (instantiate), Compose's rememberComposableLambda (L), Canvas (f) and IntSize
  * (packInts), and the app's logo drawing (cellOffset, drawCells, drawMark), called from
  * FunctionDispatcher kind 4.
  */
 @file:JvmName("DrawUtils")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
 
@@ -21,17 +22,15 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders
 import java.io.Closeable
 
-/** ViewModelProvider.NewInstanceFactory: a model made by its no-argument constructor. */
-@Suppress("UNCHECKED_CAST")
-fun instantiate(modelClass: Class<*>): ModelBase =
-    ViewModelProvider.NewInstanceFactory().create(modelClass as Class<ModelBase>)
-
 fun createSavedStateHandle(extras: CreationExtras): SavedStateHandle = extras.createSavedStateHandle()
+
+/** JvmViewModelProviders.createViewModel: a model made by its no-argument constructor. */
+fun instantiate(modelClass: Class<out ModelBase>): ModelBase = JvmViewModelProviders.createViewModel(modelClass)
 
 /** Closes; a failure while closing is added to cause, which the caller rethrows. */
 fun closeFinally(closeable: Closeable?, cause: Throwable?) {
