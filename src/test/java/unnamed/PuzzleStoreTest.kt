@@ -67,6 +67,8 @@ class PuzzleStoreTest {
         assertEquals(listOf("2x2:....", 1, 42L), listOf(game.hintData, game.hintCount, game.elapsed))
         assertEquals("Medium", FunctionDispatcher(2).apply(PuzzleRepository.getPack(app, id)))
         assertNull(PuzzleRepository.getPuzzle(app, -1))
+        // FunctionDispatcher kind 6: the null test
+        assertEquals(listOf(true, false), listOf(FunctionDispatcher(6).apply(null), FunctionDispatcher(6).apply(game)))
     }
 
     @Test
