@@ -310,7 +310,7 @@ class PuzzleViewModel(application: Application, savedStateHandle: SavedStateHand
      */
     fun onCellTap(index: Int) {
         val chain = chains.firstOrNull { index in it.cells } ?: return
-        val partner = if (chain.color == 0) null else chains.firstOrNull { candidate -> candidate !== chain && candidate.color == chain.color }
+        val partner = partnerOf(chain)
         val result = findConflict(chain, partner)
         if (result == null) {
             selected = chain.cells.toSet()
@@ -341,7 +341,7 @@ class PuzzleViewModel(application: Application, savedStateHandle: SavedStateHand
         if (hintCount > 0) {
             hintCount -= 1
             for (chain in chains) {
-                val partner = if (chain.color == 0) null else chains.firstOrNull { candidate -> candidate !== chain && candidate.color == chain.color }
+                val partner = partnerOf(chain)
                 if (findConflict(chain, partner) != null) {
                     hints = chain.cells + partner?.cells.orEmpty()
                     break
@@ -352,6 +352,10 @@ class PuzzleViewModel(application: Application, savedStateHandle: SavedStateHand
         }
         publishState(false)
     }
+
+    /** The other chain of a pair (same nonzero color), or null. */
+    fun partnerOf(chain: Chain): Chain? =
+        if (chain.color == 0) null else chains.firstOrNull { candidate -> candidate !== chain && candidate.color == chain.color }
 
     fun dismissDialog() {
         showTime = false
