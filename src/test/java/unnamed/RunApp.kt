@@ -5,7 +5,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import androidx.compose.ui.geometry.Offset
+import android.os.SystemClock
+import android.view.MotionEvent
 import androidx.compose.ui.test.*
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -16,13 +17,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric.buildActivity
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
 /**
- * Starts the launcher and performs steps: a text clicks the first node showing it, `@x:y` taps pixel
- * (x, y) of the PNG, `+n` lets n seconds pass. Started activities go on top; finished ones come off.
+ * Starts the launcher and performs steps: a text clicks the first node showing it (in the activity or
+ * an open dialog), `@x:y` taps pixel (x, y) of the activity's screen, `+n` lets n seconds pass. Started
+ * activities go on top; finished ones come off.
  */
 class AppDriver(private val compose: ComposeTestRule) {
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -38,8 +42,9 @@ class AppDriver(private val compose: ComposeTestRule) {
             s.startsWith("+") -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(s.drop(1).toLong()))
             s.startsWith("@") -> {
                 val (x, y) = s.drop(1).split(':').map { it.toFloat() }
-                val r = compose.onRoot().fetchSemanticsNode().boundsInWindow
-                compose.onRoot().performTouchInput { click(Offset(x - r.left, y - r.top)) }
+                val t = SystemClock.uptimeMillis()
+                for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+                    top.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50L * action, action, x, y, 0))
             }
             else -> compose.onAllNodesWithText(s).onFirst().apply { runCatching { performScrollTo() } }.performClick()
         }
@@ -62,7 +67,16 @@ class AppDriver(private val compose: ComposeTestRule) {
     fun shot(path: String) = File(path).also { f ->
         val v = top.window.decorView
         val bmp = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)
-        v.draw(Canvas(bmp))
+        val canvas = Canvas(bmp)
+        v.draw(canvas)
+        // Each shown dialog's window over the screen, where it shows (centred).
+        for (dialog in ShadowDialog.getShownDialogs().filter { it.isShowing }) {
+            val d = dialog.window!!.decorView
+            canvas.save()
+            canvas.translate((v.width - d.width) / 2f, (v.height - d.height) / 2f)
+            d.draw(canvas)
+            canvas.restore()
+        }
         f.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 }
@@ -70,6 +84,7 @@ class AppDriver(private val compose: ComposeTestRule) {
 /** `mvn -q test -Dtest=RunApp -Dclicks="Puzzle 1,Back" -Dshot=target/screen.png` (see README). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
 class RunApp {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -78,7 +93,7 @@ class RunApp {
     fun run() {
         val d = AppDriver(compose)
         System.getProperty("clicks", "").split(',').filter { it.isNotBlank() }.forEach(d::step)
-        println(compose.onRoot().printToString())
+        println(compose.onAllNodes(isRoot()).printToString(Int.MAX_VALUE))
         println("screen written to " + d.shot(System.getProperty("shot", "target/screen.png")))
     }
 }
