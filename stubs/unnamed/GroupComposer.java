@@ -25,8 +25,10 @@ public final class GroupComposer extends om {
         inserting = O;
     }
 
-    public void startGroup(int key) {
+    @Override
+    public Composer startRestartGroup(int key) {
         S(key);
+        return this;
     }
 
     public boolean isSkipping() {

@@ -18,7 +18,7 @@ public abstract class ColorCache {
     public static final EmptyLayoutPolicy defaultColor = EmptyLayoutPolicy.instance;
 
     public static final void DrawContentBox(TextStyle modifier, GroupComposer composer, int flags) {
-        composer.startGroup(-211209833);
+        composer.startRestartGroup(-211209833);
         // The group is skipped only when the modifier is unchanged and the low two bits of flags
         // are 0. In that case (2|0)&3 = 2. A changed modifier gives 4&3 = 0, and flags of 1 gives
         // (2|1)&3 = 3, and both of these run the body.
