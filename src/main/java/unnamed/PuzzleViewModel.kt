@@ -120,7 +120,8 @@ class PuzzleViewModel(application: Application, savedStateHandle: SavedStateHand
             }
         }
         chains = ArrowElimCodec.buildChains(rows, cols, cells, pairs)
-        if (!isSolved() && hasNoConflicts()) {
+        // isSolved() reads false until loaded is set below, so the grid itself tells a solved load.
+        if (cells.any { it != 0 } && hasNoConflicts()) {
             completed = true
         }
         elapsed = max(0, stored.elapsed.toInt())

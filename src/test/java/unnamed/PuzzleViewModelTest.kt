@@ -59,6 +59,7 @@ class PuzzleViewModelTest {
         val solved = load()
         assertEquals(2, solved.computeStatus())
         assertTrue(solved.uiState.value.solved)
+        assertFalse(solved.uiState.value.isCompleted)
     }
 
     @Test
