@@ -25,12 +25,6 @@ public final class GroupComposer extends om {
         inserting = O;
     }
 
-    @Override
-    public Composer startRestartGroup(int key) {
-        S(key);
-        return this;
-    }
-
     public boolean isSkipping() {
         return x();
     }

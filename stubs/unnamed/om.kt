@@ -51,6 +51,7 @@ open class om(@JvmField val c: Composer) : Composer by c {
     fun k(local: CompositionLocal<*>): Any? = c.consume(local)
     fun r(): hu0? = RestartScope.hook(r(c.endRestartGroup()), hu0())
 
+    override fun startRestartGroup(key: Int): Composer = apply { S(key) }
     override fun startReusableNode() = r(c.startReusableNode())
     override fun endRestartGroup(): ScopeUpdateScope? = r(c.endRestartGroup())
 
