@@ -4,13 +4,7 @@
  */
 package unnamed
 
-class Chain(@JvmField val cells: List<Int>, @JvmField val direction: Int, @JvmField val pairId: Int) {
-    /** The view model's name for direction. */
-    val startDir: Int get() = direction
-
-    /** The view model's name for pairId: chains with the same nonzero color leave together. */
-    val color: Int get() = pairId
-}
+class Chain(@JvmField val cells: List<Int>, @JvmField val direction: Int, @JvmField val pairId: Int)
 
 /** blocked is true when the walk hits an occupied cell or loops; cells and dotCells are then empty. */
 class WalkResult(@JvmField val blocked: Boolean, @JvmField val cells: List<Int>, @JvmField val dotCells: List<Int>)

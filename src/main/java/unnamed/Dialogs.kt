@@ -26,8 +26,8 @@ class nc(private val viewModel: PuzzleViewModel, private val variant: Int) : (Co
     }
 }
 
-class oc(private val variant: Int, private val value: PuzzleUiState) : (Composer, Int) -> Unit {
+class oc(private val variant: Int, private val value: UiState) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = compose(composer) {
-        Text("Every chain is off the board. Time: " + PlayerUiKt.formatDuration(value.i.toLong()))
+        Text("Every chain is off the board. Time: " + PlayerUiKt.formatDuration(value.elapsed.toLong()))
     }
 }

@@ -1,6 +1,6 @@
 /*
  * The player screen's coroutine blocks (R8 merged each set into one class with a variant):
- * f9 1 plays the exit animation of the chains that left (groups), then tells the view model;
+ * f9 1 plays the exit animation of the chains that left (leaving), then tells the view model;
  * f9 2 is the board's pointer handler (a double tap resets zoom and pan);
  * c 7 clears a missed tap's flash after a moment; c 8 fades the board in once loading is over.
  */
@@ -22,9 +22,9 @@ class f9(private val a: Any?, private val b: Any?, private val c: Any?, completi
 
     override fun invoke(receiver: Any?, completion: Any?): Any? = run(completion) {
         if (variant == 1) {
-            val value = a as PuzzleUiState
+            val value = a as UiState
             val progress = (b as k8).animatable
-            if (value.l.isNotEmpty()) {
+            if (value.leaving.isNotEmpty()) {
                 progress.animateTo(1f, tween(250))
                 (c as PuzzleViewModel).finishExit()
                 progress.snapTo(0f)
@@ -38,14 +38,14 @@ class f9(private val a: Any?, private val b: Any?, private val c: Any?, completi
     }
 }
 
-class c(private val value: PuzzleUiState, private val b: Any?, completion: Continuation<*>?, private val variant: Int) : h20 {
+class c(private val value: UiState, private val b: Any?, completion: Continuation<*>?, private val variant: Int) : h20 {
     override fun invoke(receiver: Any?, completion: Any?): Any? = run(completion) {
         if (variant == 7) {
-            if (value.k.isNotEmpty()) {
+            if (value.selected.isNotEmpty()) {
                 delay(300)
                 (b as PuzzleViewModel).clearSelection()
             }
-        } else if (!value.a) {
+        } else if (!value.loading) {
             (b as k8).animatable.animateTo(0f, tween(300))
         }
     }

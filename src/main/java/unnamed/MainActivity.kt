@@ -76,7 +76,7 @@ fun HomeScreen(list: PuzzleListViewModel, prefs: PreferencesViewModel, open: (Lo
             for (g in games) Row(verticalAlignment = Alignment.CenterVertically) {
                 Column(Modifier.weight(1f).clickable { open(g.id) }.padding(vertical = 6.dp)) {
                     Text("Puzzle ${g.id}")
-                    Text("${statusNames.getOrElse(g.hintCount) { "" }}  ${PlayerUiKt.formatDuration(g.elapsed)}", style = MaterialTheme.typography.bodySmall)
+                    Text("${statusNames.getOrElse(g.status) { "" }}  ${PlayerUiKt.formatDuration(g.elapsed)}", style = MaterialTheme.typography.bodySmall)
                 }
                 TextButton({ list.reset(g.id) }) { Text("Reset") }
                 TextButton({ list.delete(g.id) }) { Text("Delete") }

@@ -1,5 +1,5 @@
 /*
- * Renders the puzzle player screen with Jetpack Compose. PlayerScreen reads one PuzzleUiState
+ * Renders the puzzle player screen with Jetpack Compose. PlayerScreen reads one UiState
  * snapshot from the view model and shows only a progress indicator while that state is loading.
  * Otherwise it lays out a column holding a top row with buttons, page dots and an optional timer,
  * then a weighted board area, then up to three dialogs. Remembered animatables and the scale,
@@ -70,8 +70,8 @@ public abstract class PlayerUiKt {
             }
             composer.q();
             // The state is read once, and every branch below works from this single snapshot.
-            PuzzleUiState value = (PuzzleUiState) viewModel.uiState.getValue();
-            if (value.a) {
+            UiState value = viewModel.uiState.getValue();
+            if (value.loading) {
                 // While loading only a centered progress indicator is shown
                 composer.Q(-967572175);
                 zf0 fillModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.b, se.b, qc1.k);
@@ -125,9 +125,9 @@ public abstract class PlayerUiKt {
                 composer.a0(rememberedListAnimatable);
             }
             k8 listAnimatable = (k8) rememberedListAnimatable;
-            List listKey = value.l;
+            List listKey = value.leaving;
             // The non-short-circuit | runs every composer.h call, even after one returns true. Any
-            // reported change rebuilds the f9 effect, and ColorUtils.k receives value.l as its
+            // reported change rebuilds the f9 effect, and ColorUtils.k receives value.leaving as its
             // key.
             boolean listEffectChanged = composer.h(value) | composer.h(listAnimatable) | composer.h(viewModel);
             Object listEffect = composer.G();
@@ -136,11 +136,11 @@ public abstract class PlayerUiKt {
                 composer.a0(listEffect);
             }
             ColorUtils.k(composer, (h20) listEffect, listKey);
-            Set setKey = value.k;
+            Set setKey = value.selected;
             boolean setEffectChanged = composer.h(value) | composer.h(viewModel);
             Object setEffect = composer.G();
             if (setEffectChanged || setEffect == empty) {
-                // Variant 7 of c holds value and viewModel and is keyed by value.k.
+                // Variant 7 of c holds value and viewModel and is keyed by value.selected.
                 setEffect = new c(value, viewModel, null, 7);
                 composer.a0(setEffect);
             }
@@ -152,9 +152,9 @@ public abstract class PlayerUiKt {
                 composer.a0(rememberedLoadingAnimatable);
             }
             k8 loadingAnimatable = (k8) rememberedLoadingAnimatable;
-            // value.a is always false here because the true case already returned, so this key
+            // value.loading is always false here because the true case already returned, so this key
             // only ever sees false on this path.
-            Boolean loadingKey = value.a;
+            Boolean loadingKey = value.loading;
             boolean loadingEffectChanged = composer.h(value) | composer.h(loadingAnimatable);
             Object loadingEffect = composer.G();
             if (loadingEffectChanged || loadingEffect == empty) {
@@ -262,13 +262,13 @@ public abstract class PlayerUiKt {
                 HashUtils.k(infoCompositionId, composer, infoCompositionId, setCompositionId);
             }
             OffsetUtils.u(composer, fm.d, materializedInfo);
-            // The dot count is fixed at 8, and value.n is passed as current.
-            PageIndicator(value.n, 8, null, composer, 0);
-            // The timer shows only when settingsState.a is true and value.h is false. value.i is
-            // passed to formatDuration as seconds.
-            if (settingsState.a && !value.h) {
+            // The dot count is fixed at 8, and value.hintCount is passed as current.
+            PageIndicator(value.hintCount, 8, null, composer, 0);
+            // The timer shows only when settingsState.showTime is true and value.solved is false.
+            // value.elapsed is passed to formatDuration as seconds.
+            if (settingsState.showTime && !value.solved) {
                 composer.Q(-1162581595);
-                String timeText = formatDuration(value.i);
+                String timeText = formatDuration(value.elapsed);
                 ma1 textStyle = ((ed1) composer.k(fd1.a)).o;
                 v91.b(timeText, null, pj.b(0.7f, indicatorColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
                 composer.p(false);
@@ -325,15 +325,15 @@ public abstract class PlayerUiKt {
                 HashUtils.k(boxCompositionId, composer, boxCompositionId, setCompositionId);
             }
             OffsetUtils.u(composer, fm.d, materializedBox);
-            int[] cells = value.e;
-            int columnCount = value.c;
-            int rowCount = value.d;
-            Map cellMap = value.f;
-            List cellGroups = value.g;
-            Set staticSet = value.j;
-            Set watchedSet = value.k;
-            List watchedList = value.l;
-            List extraList = value.m;
+            int[] cells = value.cells;
+            int columnCount = value.width;
+            int rowCount = value.height;
+            Map cellMap = value.dots;
+            List cellGroups = value.pairs;
+            Set staticSet = value.movableCells;
+            Set watchedSet = value.selected;
+            List watchedList = value.leaving;
+            List extraList = value.hints;
             // The two animatables are read with d() during composition, so the board receives
             // their current floats alongside the snapshot fields.
             float listProgress = ((Number) listAnimatable.d()).floatValue();
@@ -361,7 +361,7 @@ public abstract class PlayerUiKt {
             // The flags o, p and q are checked independently, so more than one dialog can be
             // composed in the same pass. Each dialog has its own dismiss variant of lc (0, 2 and
             // 5) and its own nc and mc variants.
-            if (value.o) {
+            if (value.showSolvedDialog) {
                 composer.Q(-962454385);
                 boolean dismissChanged = composer.h(viewModel);
                 Object onDismiss = composer.G();
@@ -377,7 +377,7 @@ public abstract class PlayerUiKt {
                 composer.Q(-961727869);
                 composer.p(false);
             }
-            if (value.p) {
+            if (value.showNoHintsDialog) {
                 composer.Q(-961671604);
                 boolean dismissChanged = composer.h(viewModel);
                 Object onDismiss = composer.G();
@@ -391,7 +391,7 @@ public abstract class PlayerUiKt {
                 composer.Q(-960911453);
                 composer.p(false);
             }
-            if (value.q) {
+            if (value.showStuckDialog) {
                 composer.Q(-960855622);
                 boolean dismissChanged = composer.h(viewModel);
                 Object onDismiss = composer.G();

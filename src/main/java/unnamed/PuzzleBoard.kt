@@ -43,11 +43,11 @@ private val dotColors = listOf(Color(0xFFE53935), Color(0xFF43A047), Color(0xFF1
 @Suppress("UNCHECKED_CAST")
 fun a(
     cells: IntArray, width: Int, height: Int, onCellClick: (Int) -> Unit, modifier: Modifier,
-    dots: Map<Int, Int>, pairs: List<Pair<Int, Int>>, selected: Set<Int>, errorCells: Set<Int>,
-    groups: List<Any>, hints: List<Any>, exitProgress: Float, loadingProgress: Float, composer: Composer, changed: Int
+    dots: Map<Int, Int>, pairs: List<Pair<Int, Int>>, selected: Set<Int>, movableCells: Set<Int>,
+    leaving: List<Any>, hints: List<Any>, exitProgress: Float, loadingProgress: Float, composer: Composer, changed: Int
 ) {
     val board: @Composable () -> Unit = {
-        PuzzleBoard(cells, width, height, onCellClick, modifier, dots, pairs, selected, errorCells, groups, hints, exitProgress, loadingProgress)
+        PuzzleBoard(cells, width, height, onCellClick, modifier, dots, pairs, selected, movableCells, leaving, hints, exitProgress, loadingProgress)
     }
     (board as (Composer, Int) -> Unit)(composer, changed)
 }
@@ -55,8 +55,8 @@ fun a(
 @Composable
 fun PuzzleBoard(
     cells: IntArray, width: Int, height: Int, onCellClick: (Int) -> Unit, modifier: Modifier,
-    dots: Map<Int, Int>, pairs: List<Pair<Int, Int>>, selected: Set<Int>, errorCells: Set<Int>,
-    groups: List<Any>, hints: List<Any>, exitProgress: Float, loadingProgress: Float
+    dots: Map<Int, Int>, pairs: List<Pair<Int, Int>>, selected: Set<Int>, movableCells: Set<Int>,
+    leaving: List<Any>, hints: List<Any>, exitProgress: Float, loadingProgress: Float
 ) {
     Canvas(modifier.pointerInput(width, height, onCellClick) {
         detectTapGestures { tap ->
@@ -76,7 +76,7 @@ fun PuzzleBoard(
             for (index in cells.indices) {
                 val fill = when {
                     cells[index] != 0 && index in selected -> missColor
-                    cells[index] != 0 && (index in errorCells || index in hints) -> hintColor
+                    cells[index] != 0 && (index in movableCells || index in hints) -> hintColor
                     else -> cellColor
                 }
                 drawRect(fill, Offset(index % width * cell + 1, index / width * cell + 1), Size(cell - 2, cell - 2), loadingProgress)
@@ -99,7 +99,7 @@ fun PuzzleBoard(
             }
             // A chain that left slides off along its head's direction; its cells list starts at the head.
             clipRect(0f, 0f, cell * width, cell * height) {
-                for (group in groups) {
+                for (group in leaving) {
                     val chain = group as Chain
                     val shift = step(chain.direction, exitProgress * max(width, height) * cell)
                     for (k in 1 until chain.cells.size) {

@@ -7,18 +7,18 @@ package unnamed
 import android.content.Context
 
 /**
- * One game row under the view model's names: hintCount is its state (0 untouched, 1 in progress,
- * 2 solved), elapsed its time, data its original_values and hintData its saved cells_data.
+ * One game row: status is its state (0 untouched, 1 in progress, 2 solved), elapsed its time, data
+ * its original_values and savedCells its saved cells_data.
  */
 data class SavedGame(
     val id: Long,
     val folderId: Long,
     val created: Long,
-    val hintCount: Int,
+    val status: Int,
     val elapsed: Long,
     val lastPlayed: Long,
     val data: String,
-    val hintData: String?
+    val savedCells: String?
 )
 
 /** A pack (folder row). */

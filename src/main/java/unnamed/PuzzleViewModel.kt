@@ -32,12 +32,12 @@ class PuzzleViewModel(application: Application, savedStateHandle: SavedStateHand
      * back, loading ends with loaded left false.
      */
     val puzzleId: Long = savedStateHandle.get<Long>("puzzleId") ?: -1L
-    var rows = 0
-    var cols = 0
+    var width = 0
+    var height = 0
     var initialCells = IntArray(0)
     var cells = IntArray(0)
     var dots = emptyMap<Int, Int>()
-    var highlights = linkedMapOf<Int, Int>()
+    var remainingDots = linkedMapOf<Int, Int>()
     var pairs = emptyList<Pair<Int, Int>>()
     var chains = emptyList<Chain>()
     private val settingsPrefs = application.applicationContext.getSharedPreferences("settings", 0)
@@ -52,20 +52,20 @@ class PuzzleViewModel(application: Application, savedStateHandle: SavedStateHand
      * Holds the one-second ticker; it is cancelled before every relaunch, so at most one ticker
      * runs.
      */
-    var hintJob: Job? = null
+    var tickerJob: Job? = null
     var elapsed by mutableStateOf(0)
     var title by mutableStateOf("")
     var loading by mutableStateOf(true)
     var selected by mutableStateOf<Set<Int>>(emptySet())
-    var groups by mutableStateOf<List<Any>>(emptyList())
+    var leaving by mutableStateOf<List<Any>>(emptyList())
     var hints by mutableStateOf<List<Any>>(emptyList())
     var hintCount by mutableStateOf(8)
-    var showTime by mutableStateOf(false)
-    var showHints by mutableStateOf(false)
-    var completed by mutableStateOf(false)
+    var showSolvedDialog by mutableStateOf(false)
+    var showNoHintsDialog by mutableStateOf(false)
+    var stuck by mutableStateOf(false)
     /**
      * Built during construction, after the other properties exist; with loaded still false it
-     * reports unsolved and no error cells.
+     * reports unsolved and no movable cells.
      */
     @JvmField
     val uiState = mutableStateOf(buildUiState())
@@ -92,20 +92,20 @@ class PuzzleViewModel(application: Application, savedStateHandle: SavedStateHand
             loading = false
             return
         }
-        rows = parsed.width
-        cols = parsed.height
+        width = parsed.width
+        height = parsed.height
         initialCells = parsed.dirs
         // A copy, so play never changes initialCells, which computeStatus and reset depend on.
         cells = parsed.dirs.copyOf()
         dots = parsed.dots
-        highlights = LinkedHashMap(parsed.dots)
+        remainingDots = LinkedHashMap(parsed.dots)
         pairs = parsed.pairs
-        val saved = stored.hintData
-        if (saved != null && stored.hintCount != 0) {
+        val saved = stored.savedCells
+        if (saved != null && stored.status != 0) {
             val restored = ArrowElimCodec.parse(saved)
             val candidate = restored
             // Saved progress is only taken over when it fits the puzzle it was stored for
-            if (candidate != null && candidate.width == rows && candidate.height == cols &&
+            if (candidate != null && candidate.width == width && candidate.height == height &&
                 candidate.dirs.indices.all { index ->
                     val original = initialCells[index]
                     val hintCell = candidate.dirs[index]
@@ -116,13 +116,13 @@ class PuzzleViewModel(application: Application, savedStateHandle: SavedStateHand
                 } &&
                 candidate.dots.all { (index, direction) -> dots[index] == direction }) {
                 cells = candidate.dirs
-                highlights = LinkedHashMap(candidate.dots)
+                remainingDots = LinkedHashMap(candidate.dots)
             }
         }
-        chains = ArrowElimCodec.buildChains(rows, cols, cells, pairs)
+        chains = ArrowElimCodec.buildChains(width, height, cells, pairs)
         // isSolved() reads false until loaded is set below, so the grid itself tells a solved load.
-        if (cells.any { it != 0 } && hasNoConflicts()) {
-            completed = true
+        if (cells.any { it != 0 } && noChainCanLeave()) {
+            stuck = true
         }
         elapsed = max(0, stored.elapsed.toInt())
         title = withContext(dt.b) {
@@ -132,12 +132,12 @@ class PuzzleViewModel(application: Application, savedStateHandle: SavedStateHand
         loading = false
         publishState(false)
         if (isSolved()) {
-            hintJob?.cancel()
-            hintJob = null
+            tickerJob?.cancel()
+            tickerJob = null
         } else {
-            hintJob?.cancel()
+            tickerJob?.cancel()
             // Each tick republishes so the shown time moves, but it does not save.
-            hintJob = viewModelScope.launch {
+            tickerJob = viewModelScope.launch {
                 while (true) {
                     delay(1000L)
                     elapsed += 1
@@ -148,9 +148,9 @@ class PuzzleViewModel(application: Application, savedStateHandle: SavedStateHand
     }
 
     override fun onCleared() {
-        hintJob?.cancel()
+        tickerJob?.cancel()
         if (loaded) {
-            val encoded = ArrowElimCodec.encode(rows, cols, cells, highlights, emptyList())
+            val encoded = ArrowElimCodec.encode(width, height, cells, remainingDots, emptyList())
             val status = computeStatus()
             val elapsedTime = getElapsedTime().toLong()
             // Saves with runBlocking because viewModelScope is cancelled once the ViewModel is
@@ -162,74 +162,74 @@ class PuzzleViewModel(application: Application, savedStateHandle: SavedStateHand
     }
 
     fun buildUiState(): UiState {
-        var errorCells = emptySet<Int>()
-        // Error cells are only computed with hints on, once loaded, while unsolved and with no
-        // groups.
-        if (settings.showHints && loaded && !isSolved() && groups.isEmpty() && settings.showHints) {
-            val errors = mutableSetOf<Int>()
-            val seenColors = mutableSetOf<Int>()
+        var movableCells = emptySet<Int>()
+        // Movable cells are only computed with hints on, once loaded, while unsolved and with no
+        // chains leaving.
+        if (settings.showHints && loaded && !isSolved() && leaving.isEmpty() && settings.showHints) {
+            val movable = mutableSetOf<Int>()
+            val seenPairs = mutableSetOf<Int>()
             for (chain in chains) {
-                val color = chain.color
-                // Chains sharing a nonzero color are checked once as a pair: for chains A and B
-                // both colored 5, A is checked with B as its partner and B is skipped. Color 0
+                val pairId = chain.pairId
+                // Chains sharing a nonzero pair id are checked once as a pair: for chains A and B
+                // both with pair id 5, A is checked with B as its partner and B is skipped. Pair id 0
                 // chains are checked alone.
-                if (color != 0 && !seenColors.add(color)) {
+                if (pairId != 0 && !seenPairs.add(pairId)) {
                     continue
                 }
-                val other = if (color == 0) null else chains.firstOrNull { candidate -> candidate !== chain && candidate.color == color }
-                if (findConflict(chain, other) != null) {
-                    errors.addAll(chain.cells)
-                    other?.let { errors.addAll(it.cells) }
+                val other = if (pairId == 0) null else chains.firstOrNull { candidate -> candidate !== chain && candidate.pairId == pairId }
+                if (findExit(chain, other) != null) {
+                    movable.addAll(chain.cells)
+                    other?.let { movable.addAll(it.cells) }
                 }
             }
-            errorCells = errors
+            movableCells = movable
         }
         return UiState(
             loading = loading,
             title = title,
-            rows = rows,
-            cols = cols,
+            width = width,
+            height = height,
             cells = cells.copyOf(),
-            highlights = highlights.toMap(),
+            dots = remainingDots.toMap(),
             pairs = pairs,
             solved = isSolved(),
             elapsed = getElapsedTime(),
-            errorCells = errorCells,
+            movableCells = movableCells,
             selected = selected,
-            groups = groups,
+            leaving = leaving,
             hints = hints,
             hintCount = hintCount,
-            showTime = showTime,
-            showHints = showHints,
-            isCompleted = completed
+            showSolvedDialog = showSolvedDialog,
+            showNoHintsDialog = showNoHintsDialog,
+            showStuckDialog = stuck
         )
     }
 
     fun computeStatus(): Int {
         return when {
-            // Returns 2 when solved, 0 when cells and highlights still equal the starting grid and
+            // Returns 2 when solved, 0 when cells and remainingDots still equal the starting grid and
             // dots, and otherwise 1.
             isSolved() -> 2
-            cells.contentEquals(initialCells) && highlights == dots -> 0
+            cells.contentEquals(initialCells) && remainingDots == dots -> 0
             else -> 1
         }
     }
 
     /**
      * Blocks every cell of the chains other than this one and its partner. It then walks each of
-     * the two from the position ij.d0 gives for its cells, in its startDir. A result comes back
+     * the two from the position ij.d0 gives for its cells, in its direction. A result comes back
      * only when neither walk is blocked, that is when the chain and its partner can leave; one
      * blocked walk gives null.
      */
-    fun findConflict(chain: Chain, pairedChain: Chain?): Pair<WalkResult, WalkResult?>? {
+    fun findExit(chain: Chain, pairedChain: Chain?): Pair<WalkResult, WalkResult?>? {
         val blocked = HashSet<Int>()
         for (other in chains) {
             if (other !== chain && other !== pairedChain) {
                 blocked.addAll(other.cells)
             }
         }
-        val primary = ArrowElimCodec.walk(rows, cols, blocked, highlights, (ij.d0(chain.cells) as Number).toInt(), chain.startDir)
-        val secondary = pairedChain?.let { ArrowElimCodec.walk(rows, cols, blocked, highlights, (ij.d0(it.cells) as Number).toInt(), it.startDir) }
+        val primary = ArrowElimCodec.walk(width, height, blocked, remainingDots, (ij.d0(chain.cells) as Number).toInt(), chain.direction)
+        val secondary = pairedChain?.let { ArrowElimCodec.walk(width, height, blocked, remainingDots, (ij.d0(it.cells) as Number).toInt(), it.direction) }
         return if (!primary.blocked && (secondary == null || !secondary.blocked)) primary to secondary else null
     }
 
@@ -240,19 +240,19 @@ class PuzzleViewModel(application: Application, savedStateHandle: SavedStateHand
      */
     fun isSolved(): Boolean = loaded && cells.isNotEmpty() && cells.all { it == 0 }
 
-    fun hasNoConflicts(): Boolean {
+    fun noChainCanLeave(): Boolean {
         if (chains.isEmpty()) {
             return true
         }
-        // Unlike buildUiState, each chain of a colored pair is checked with the other as its
+        // Unlike buildUiState, each chain of a pair is checked with the other as its
         // partner.
         return chains.none { chain ->
-            val paired = if (chain.color == 0) {
+            val paired = if (chain.pairId == 0) {
                 null
             } else {
-                chains.firstOrNull { candidate -> candidate !== chain && candidate.color == chain.color }
+                chains.firstOrNull { candidate -> candidate !== chain && candidate.pairId == chain.pairId }
             }
-            findConflict(chain, paired) != null
+            findExit(chain, paired) != null
         }
     }
 
@@ -262,7 +262,7 @@ class PuzzleViewModel(application: Application, savedStateHandle: SavedStateHand
         }
         // Encoded data, status and time are taken now, on the calling thread, so the background
         // save writes this snapshot even if state changes before it runs.
-        val encoded = ArrowElimCodec.encode(rows, cols, cells, highlights, emptyList())
+        val encoded = ArrowElimCodec.encode(width, height, cells, remainingDots, emptyList())
         val status = computeStatus()
         val elapsedTime = getElapsedTime().toLong()
         viewModelScope.launch(dt.b) {
@@ -275,19 +275,19 @@ class PuzzleViewModel(application: Application, savedStateHandle: SavedStateHand
             return
         }
         cells = initialCells.copyOf()
-        highlights = LinkedHashMap(dots)
-        chains = ArrowElimCodec.buildChains(rows, cols, cells, pairs)
-        groups = emptyList()
+        remainingDots = LinkedHashMap(dots)
+        chains = ArrowElimCodec.buildChains(width, height, cells, pairs)
+        leaving = emptyList()
         hints = emptyList()
         selected = emptySet()
         hintCount = 8
-        showTime = false
-        showHints = false
-        completed = false
+        showSolvedDialog = false
+        showNoHintsDialog = false
+        stuck = false
         elapsed = 0
-        hintJob?.cancel()
+        tickerJob?.cancel()
         // Restarts the ticker from zero even if a solved load had stopped it.
-        hintJob = viewModelScope.launch {
+        tickerJob = viewModelScope.launch {
             while (true) {
                 delay(1000L)
                 elapsed += 1
@@ -305,14 +305,14 @@ class PuzzleViewModel(application: Application, savedStateHandle: SavedStateHand
     }
 
     /**
-     * A tap on a cell of a chain: when findConflict gives a result the chain and its partner leave
-     * (their cells empty, the dots their walks passed are used up, groups holds them for the
+     * A tap on a cell of a chain: when findExit gives a result the chain and its partner leave
+     * (their cells empty, the dots their walks passed are used up, leaving holds them for the
      * board's exit animation) and progress is saved; otherwise the chain flashes as selected.
      */
     fun onCellTap(index: Int) {
         val chain = chains.firstOrNull { index in it.cells } ?: return
         val partner = partnerOf(chain)
-        val result = findConflict(chain, partner)
+        val result = findExit(chain, partner)
         if (result == null) {
             selected = chain.cells.toSet()
             publishState(false)
@@ -323,50 +323,50 @@ class PuzzleViewModel(application: Application, savedStateHandle: SavedStateHand
             cells[cell] = 0
         }
         for (cell in result.first.dotCells + result.second?.dotCells.orEmpty()) {
-            highlights.remove(cell)
+            remainingDots.remove(cell)
         }
-        groups = left
-        chains = ArrowElimCodec.buildChains(rows, cols, cells, pairs)
+        leaving = left
+        chains = ArrowElimCodec.buildChains(width, height, cells, pairs)
         if (isSolved()) {
-            hintJob?.cancel()
-            hintJob = null
-            showTime = true
-        } else if (hasNoConflicts()) {
-            completed = true
+            tickerJob?.cancel()
+            tickerJob = null
+            showSolvedDialog = true
+        } else if (noChainCanLeave()) {
+            stuck = true
         }
         publishState(true)
     }
 
-    /** Spends one of the hintCount hints to mark a chain that can leave; with none left, dialog p. */
+    /** Spends one of the hintCount hints to mark a chain that can leave; with none left, the no-hints dialog. */
     fun useHint() {
         if (hintCount > 0) {
             hintCount -= 1
             for (chain in chains) {
                 val partner = partnerOf(chain)
-                if (findConflict(chain, partner) != null) {
+                if (findExit(chain, partner) != null) {
                     hints = chain.cells + partner?.cells.orEmpty()
                     break
                 }
             }
         } else {
-            showHints = true
+            showNoHintsDialog = true
         }
         publishState(false)
     }
 
-    /** The other chain of a pair (same nonzero color), or null. */
+    /** The other chain of a pair (same nonzero pair id), or null. */
     fun partnerOf(chain: Chain): Chain? =
-        if (chain.color == 0) null else chains.firstOrNull { candidate -> candidate !== chain && candidate.color == chain.color }
+        if (chain.pairId == 0) null else chains.firstOrNull { candidate -> candidate !== chain && candidate.pairId == chain.pairId }
 
     fun dismissDialog() {
-        showTime = false
-        showHints = false
-        completed = false
+        showSolvedDialog = false
+        showNoHintsDialog = false
+        stuck = false
         publishState(false)
     }
 
     fun finishExit() {
-        groups = emptyList()
+        leaving = emptyList()
         publishState(false)
     }
 

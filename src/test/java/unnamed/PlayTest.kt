@@ -38,9 +38,9 @@ class PlayTest {
         assertEquals(setOf(8, 9), vm.uiState.value.selected)
         vm.onCellTap(0)
         assertEquals(listOf(0, 0, 0), listOf(vm.cells[1], vm.cells[0], vm.cells[4]))
-        assertEquals(listOf(1, 0, 4), (vm.uiState.value.groups.single() as Chain).cells)
+        assertEquals(listOf(1, 0, 4), (vm.uiState.value.leaving.single() as Chain).cells)
         vm.onCellTap(3)
-        assertEquals(1, vm.uiState.value.groups.size)
+        assertEquals(1, vm.uiState.value.leaving.size)
     }
 
     // Animals 1 first, "6x5:...|1,4,0|11+16": the chain at 11, 5 leaves with its partner 16, 15, 21, 20,
@@ -50,8 +50,8 @@ class PlayTest {
         val vm = open(4)
         vm.onCellTap(5)
         assertTrue(listOf(11, 5, 16, 15, 21, 20).all { vm.cells[it] == 0 })
-        assertFalse(10 in vm.uiState.value.highlights)
-        assertEquals(2, vm.uiState.value.groups.size)
+        assertFalse(10 in vm.uiState.value.dots)
+        assertEquals(2, vm.uiState.value.leaving.size)
     }
 
     @Test
@@ -62,9 +62,9 @@ class PlayTest {
         assertEquals(listOf(1, 0, 4), vm.uiState.value.hints)
         vm.hintCount = 0
         vm.useHint()
-        assertTrue(vm.uiState.value.showHints)
+        assertTrue(vm.uiState.value.showNoHintsDialog)
         vm.dismissDialog()
-        assertFalse(vm.uiState.value.showHints)
+        assertFalse(vm.uiState.value.showNoHintsDialog)
     }
 
     @Test
@@ -72,14 +72,14 @@ class PlayTest {
         val vm = open(0)
         for (cell in listOf(0, 15, 8)) vm.onCellTap(cell)
         val state = vm.uiState.value
-        assertTrue(state.solved && state.showTime && !state.isCompleted)
-        assertEquals(null, vm.hintJob)
+        assertTrue(state.solved && state.showSolvedDialog && !state.showStuckDialog)
+        assertEquals(null, vm.tickerJob)
         val id = vm.puzzleId
         for (i in 0..200) {
-            if (PuzzleRepository.getPuzzle(app, id)!!.hintCount == 2) break
+            if (PuzzleRepository.getPuzzle(app, id)!!.status == 2) break
             Thread.sleep(10)
         }
-        assertEquals(2, PuzzleRepository.getPuzzle(app, id)!!.hintCount)
+        assertEquals(2, PuzzleRepository.getPuzzle(app, id)!!.status)
     }
 
     // Hard 1 saved with three chains left and the dot at 25 used up: B (22, 15, 16) and D (26, 19, 12)
@@ -92,8 +92,8 @@ class PlayTest {
         val saved = ArrowElimCodec.encode(7, 7, IntArray(49) { if (it in keep) dirs[it] else 0 }, LinkedHashMap(), emptyList())
         PuzzleRepository.saveProgress(app, id, saved, 1, 0)
         val vm = open(2)
-        assertFalse(vm.uiState.value.isCompleted)
+        assertFalse(vm.uiState.value.showStuckDialog)
         vm.onCellTap(47)
-        assertTrue(vm.uiState.value.isCompleted && !vm.uiState.value.showTime)
+        assertTrue(vm.uiState.value.showStuckDialog && !vm.uiState.value.showSolvedDialog)
     }
 }

@@ -64,7 +64,7 @@ class PuzzleStoreTest {
         val id = PuzzleRepository.getPuzzles(app, PuzzleRepository.getPacks(app)[1].id)[0].id
         PuzzleRepository.saveProgress(app, id, "2x2:....", 1, 42)
         val game = PuzzleRepository.getPuzzle(app, id)!!
-        assertEquals(listOf("2x2:....", 1, 42L), listOf(game.hintData, game.hintCount, game.elapsed))
+        assertEquals(listOf("2x2:....", 1, 42L), listOf(game.savedCells, game.status, game.elapsed))
         assertEquals("Medium", FunctionDispatcher(2).apply(PuzzleRepository.getPack(app, id)))
         assertNull(PuzzleRepository.getPuzzle(app, -1))
         // FunctionDispatcher kind 6: the null test
@@ -83,7 +83,7 @@ class PuzzleStoreTest {
             RefreshTask(list, second.id, 1).run()
         }
         val reset = list.packs[0].second[0]
-        assertEquals(second.copy(hintCount = 0, elapsed = 0, lastPlayed = reset.lastPlayed, hintData = null), reset)
+        assertEquals(second.copy(status = 0, elapsed = 0, lastPlayed = reset.lastPlayed, savedCells = null), reset)
         assertNull(PuzzleRepository.getPuzzle(app, first.id))
     }
 }

@@ -41,7 +41,7 @@ class PuzzleViewModelTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java, Intent().putExtra("puzzleId", id)).setup().get()
         val vm = load(ViewModelProvider(activity, PuzzleViewModel.FACTORY)[PuzzleViewModel::class.java])
         val state = vm.uiState.value
-        assertEquals(listOf("Easy", 4, 4, 42, false), listOf(state.title, state.rows, state.cols, state.elapsed, state.solved))
+        assertEquals(listOf("Easy", 4, 4, 42, false), listOf(state.title, state.width, state.height, state.elapsed, state.solved))
         assertArrayEquals(ArrowElimCodec.parse("4x4:>B..^...A<......")!!.dirs, state.cells)
         assertEquals(1, vm.computeStatus())
     }
@@ -59,16 +59,16 @@ class PuzzleViewModelTest {
         val solved = load()
         assertEquals(2, solved.computeStatus())
         assertTrue(solved.uiState.value.solved)
-        assertFalse(solved.uiState.value.isCompleted)
+        assertFalse(solved.uiState.value.showStuckDialog)
     }
 
     @Test
     fun findsTheChainsThatCanMove() {
         app.getSharedPreferences("settings", 0).edit().putBoolean("show_hints", true).apply()
         val vm = load()
-        assertEquals(setOf(0, 1, 4, 6, 10, 14, 15), vm.uiState.value.errorCells)
-        assertFalse(vm.hasNoConflicts())
-        assertFalse(vm.uiState.value.isCompleted)
+        assertEquals(setOf(0, 1, 4, 6, 10, 14, 15), vm.uiState.value.movableCells)
+        assertFalse(vm.noChainCanLeave())
+        assertFalse(vm.uiState.value.showStuckDialog)
     }
 
     @Test
