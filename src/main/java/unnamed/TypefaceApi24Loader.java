@@ -13,6 +13,10 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.util.Log;
 
+import androidx.collection.SimpleArrayMap;
+import androidx.core.graphics.TypefaceCompatUtil;
+import androidx.core.provider.FontsContractCompat;
+
 import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -20,7 +24,7 @@ import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class TypefaceApi24Loader extends ComposeUtils {
+public final class TypefaceApi24Loader extends TypefaceCompatBaseImpl {
     public static final Constructor familyConstructor;
     public static final Class familyClass;
     public static final Method addFontWeightStyleMethod;
@@ -30,48 +34,48 @@ public final class TypefaceApi24Loader extends ComposeUtils {
         // All four handles start null and are replaced only when every lookup succeeds; if any
         // lookup throws, the exception is logged and they all stay null.
         Constructor constructor;
-        Class<?> cls = null;
-        Method method = null;
-        Method method2 = null;
+        Class<?> fontFamily = null;
+        Method addFontWeightStyle = null;
+        Method createFromFamiliesWithDefault = null;
         try {
-            Class<?> cls2 = Class.forName("android.graphics.FontFamily");
-            constructor = cls2.getConstructor(new Class[0]);
-            Method method3 = cls2.getMethod("addFontWeightStyle", new Class[]{ByteBuffer.class, Integer.TYPE, List.class, Integer.TYPE, Boolean.TYPE});
+            Class<?> loadedFontFamily = Class.forName("android.graphics.FontFamily");
+            constructor = loadedFontFamily.getConstructor();
+            Method loadedAddFontWeightStyle = loadedFontFamily.getMethod("addFontWeightStyle", ByteBuffer.class, Integer.TYPE, List.class, Integer.TYPE, Boolean.TYPE);
             // The parameter type is an array of FontFamily, so the array class is obtained by
             // creating a one-element array and taking its class.
-            method2 = Typeface.class.getMethod("createFromFamiliesWithDefault", new Class[]{Array.newInstance(cls2, 1).getClass()});
-            method = method3;
-            cls = cls2;
+            createFromFamiliesWithDefault = Typeface.class.getMethod("createFromFamiliesWithDefault", Array.newInstance(loadedFontFamily, 1).getClass());
+            addFontWeightStyle = loadedAddFontWeightStyle;
+            fontFamily = loadedFontFamily;
         } catch (ClassNotFoundException | NoSuchMethodException e) {
             Log.e("TypefaceCompatApi24Impl", e.getClass().getName(), e);
             constructor = null;
         }
         familyConstructor = constructor;
-        familyClass = cls;
-        addFontWeightStyleMethod = method;
-        createFromFamiliesMethod = method2;
+        familyClass = fontFamily;
+        addFontWeightStyleMethod = addFontWeightStyle;
+        createFromFamiliesMethod = createFromFamiliesWithDefault;
     }
 
     @Override
-    public final Typeface createTypeface(Context context, FontRequestEntry[] fontRequestEntryArr) {
-        Object obj;
-        Object obj2 = null;
+    public final Typeface createFromFontInfo(Context context, FontsContractCompat.FontInfo[] fonts) {
+        Object family;
+        Object typeface = null;
         try {
             // A fresh family is made per call; failure to instantiate returns null below.
-            obj = familyConstructor.newInstance(new Object[0]);
-        } catch (IllegalAccessException | InstantiationException | InvocationTargetException unused) {
-            obj = null;
+            family = familyConstructor.newInstance();
+        } catch (IllegalAccessException | InstantiationException | InvocationTargetException e) {
+            family = null;
         }
-        if (obj == null) {
+        if (family == null) {
             return null;
         }
         // Buffers are cached by uri, so entries that share a file read it only once.
-        BufferCache bufferCache = new BufferCache();
-        for (FontRequestEntry fontRequestEntry : fontRequestEntryArr) {
-            Uri uri = fontRequestEntry.uri;
-            ByteBuffer byteBuffer = (ByteBuffer) bufferCache.get(uri);
+        SimpleArrayMap<Uri, ByteBuffer> bufferCache = new SimpleArrayMap<>();
+        for (FontsContractCompat.FontInfo font : fonts) {
+            Uri uri = font.getUri();
+            ByteBuffer byteBuffer = bufferCache.get(uri);
             if (byteBuffer == null) {
-                byteBuffer = TypefaceLoader.readBuffer(context, uri);
+                byteBuffer = TypefaceCompatUtil.mmap(context, null, uri);
                 bufferCache.put(uri, byteBuffer);
             }
             // A file that cannot be read abandons the whole family rather than skipping that
@@ -83,8 +87,8 @@ public final class TypefaceApi24Loader extends ComposeUtils {
             try {
                 // Arguments are the buffer, the ttc index, a null list, the weight and the italic
                 // flag; a false result and a reflective failure both abandon the family.
-                added = ((Boolean) addFontWeightStyleMethod.invoke(obj, new Object[]{byteBuffer, Integer.valueOf(fontRequestEntry.ttcIndex), null, Integer.valueOf(fontRequestEntry.weight), Boolean.valueOf(fontRequestEntry.italic)})).booleanValue();
-            } catch (IllegalAccessException | InvocationTargetException unused2) {
+                added = (Boolean) addFontWeightStyleMethod.invoke(family, byteBuffer, font.getTtcIndex(), null, font.getWeight(), font.isItalic());
+            } catch (IllegalAccessException | InvocationTargetException e) {
             }
             if (!added) {
                 return null;
@@ -93,16 +97,16 @@ public final class TypefaceApi24Loader extends ComposeUtils {
         try {
             // createFromFamiliesWithDefault is static, hence the null receiver, and expects an
             // array, so the single family goes into slot 0.
-            Object newInstance = Array.newInstance(familyClass, 1);
-            Array.set(newInstance, 0, obj);
-            obj2 = createFromFamiliesMethod.invoke((Object) null, new Object[]{newInstance});
-        } catch (IllegalAccessException | InvocationTargetException unused3) {
+            Object families = Array.newInstance(familyClass, 1);
+            Array.set(families, 0, family);
+            typeface = createFromFamiliesMethod.invoke(null, families);
+        } catch (IllegalAccessException | InvocationTargetException e) {
         }
-        if (obj2 == null) {
+        if (typeface == null) {
             return null;
         }
         // Style 0 is Typeface.NORMAL, so the result is derived from the built typeface without
         // adding bold or italic.
-        return Typeface.create((Typeface) obj2, 0);
+        return Typeface.create((Typeface) typeface, Typeface.NORMAL);
     }
 }

@@ -24,6 +24,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.core.graphics.Insets
+import androidx.core.graphics.TypefaceCompatUtil
 import androidx.core.view.WindowInsetsCompat
 import androidx.test.core.app.ApplicationProvider
 import com.ledoukj.arrowelim.R
@@ -114,11 +115,11 @@ class LibraryFragments2Test {
         assertEquals(10f, entry.animation.state.animation.targetValue)
     }
 
-    @Test fun readBufferReadsAFileOrGivesNull() {
+    @Test fun mmapReadsAFileOrGivesNull() {
         val file = File.createTempFile("font", ".bin").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        val buffer = TypefaceLoader.readBuffer(context, Uri.fromFile(file))
+        val buffer = TypefaceCompatUtil.mmap(context, null, Uri.fromFile(file))!!
         assertArrayEquals(byteArrayOf(1, 2, 3), ByteArray(buffer.remaining()).also { buffer.get(it) })
-        assertNull(TypefaceLoader.readBuffer(context, Uri.fromFile(File(file.path + ".missing"))))
+        assertNull(TypefaceCompatUtil.mmap(context, null, Uri.fromFile(File(file.path + ".missing"))))
     }
 }
