@@ -10,23 +10,23 @@ public final class TypefaceRequest {
   public final int fontSynthesis;
   public final Object resourceLoaderCacheKey;
 
-  public TypefaceRequest(FontFamily fontFamily, FontWeight fontWeight, int i, int i2, Object obj) {
+  public TypefaceRequest(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
     this.fontFamily = fontFamily;
     this.fontWeight = fontWeight;
-    this.fontStyle = i;
-    this.fontSynthesis = i2;
-    this.resourceLoaderCacheKey = obj;
+    this.fontStyle = fontStyle;
+    this.fontSynthesis = fontSynthesis;
+    this.resourceLoaderCacheKey = resourceLoaderCacheKey;
   }
 
   @Override
-  public final boolean equals(Object obj) {
-    if (this == obj) {
+  public final boolean equals(Object other) {
+    if (this == other) {
       return true;
     }
-    if (!(obj instanceof TypefaceRequest)) {
+    if (!(other instanceof TypefaceRequest)) {
       return false;
     }
-    TypefaceRequest typefaceRequest = (TypefaceRequest) obj;
+    TypefaceRequest typefaceRequest = (TypefaceRequest) other;
     if (!ColorUtils.areEqual(this.fontFamily, typefaceRequest.fontFamily)) {
       return false;
     }
@@ -44,40 +44,36 @@ public final class TypefaceRequest {
 
   @Override
   public final int hashCode() {
-    FontFamily fontFamily = this.fontFamily;
-    Object resourceLoaderCacheKey = this.resourceLoaderCacheKey;
-    return (resourceLoaderCacheKey != null ? resourceLoaderCacheKey.hashCode() : 0) + HashUtils.combine(this.fontSynthesis, HashUtils.combine(this.fontStyle, (this.fontWeight.getWeight() + ((fontFamily == null ? 0 : fontFamily.hashCode()) * 31)) * 31, 31), 31);
+    return (this.resourceLoaderCacheKey != null ? this.resourceLoaderCacheKey.hashCode() : 0) + ((((this.fontWeight.getWeight() + ((this.fontFamily == null ? 0 : this.fontFamily.hashCode()) * 31)) * 31 + this.fontStyle) * 31 + this.fontSynthesis) * 31);
   }
 
   @Override
   public final String toString() {
-    String str;
-    StringBuilder sb2 = new StringBuilder("TypefaceRequest(fontFamily=");
-    sb2.append(this.fontFamily);
-    sb2.append(", fontWeight=");
-    sb2.append(this.fontWeight);
-    sb2.append(", fontStyle=");
-    int i = this.fontStyle;
-    String str2 = "Invalid";
-    sb2.append((Object) (i == 0 ? "Normal" : i == 1 ? "Italic" : str2));
-    sb2.append(", fontSynthesis=");
-    int i2 = this.fontSynthesis;
-    if (i2 == 0) {
-      str = "None";
-    } else if (i2 == 1) {
-      str = "All";
-    } else if (i2 == 2) {
-      str = "Weight";
+    String synthesis;
+    StringBuilder sb = new StringBuilder("TypefaceRequest(fontFamily=");
+    sb.append(this.fontFamily);
+    sb.append(", fontWeight=");
+    sb.append(this.fontWeight);
+    sb.append(", fontStyle=");
+    String fallback = "Invalid";
+    sb.append(this.fontStyle == 0 ? "Normal" : this.fontStyle == 1 ? "Italic" : fallback);
+    sb.append(", fontSynthesis=");
+    if (this.fontSynthesis == 0) {
+      synthesis = "None";
+    } else if (this.fontSynthesis == 1) {
+      synthesis = "All";
+    } else if (this.fontSynthesis == 2) {
+      synthesis = "Weight";
     } else {
-      if (i2 == 3) {
-        str2 = "Style";
+      if (this.fontSynthesis == 3) {
+        fallback = "Style";
       }
-      str = str2;
+      synthesis = fallback;
     }
-    sb2.append((Object) str);
-    sb2.append(", resourceLoaderCacheKey=");
-    sb2.append(this.resourceLoaderCacheKey);
-    sb2.append(')');
-    return sb2.toString();
+    sb.append(synthesis);
+    sb.append(", resourceLoaderCacheKey=");
+    sb.append(this.resourceLoaderCacheKey);
+    sb.append(')');
+    return sb.toString();
   }
 }

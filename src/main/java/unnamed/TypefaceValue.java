@@ -6,7 +6,9 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public final class TypefaceValue implements ReadableValue {
+import androidx.compose.runtime.State;
+
+public final class TypefaceValue implements State<Object> {
     public final Object value;
     public final boolean resolved;
 
