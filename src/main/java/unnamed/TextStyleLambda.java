@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
@@ -8,16 +11,16 @@ import kotlin.jvm.internal.Lambda;
 
 public final class TextStyleLambda extends Lambda implements Function2 {
   public final String $text;
-  public final UiModifier $modifier;
+  public final Modifier $modifier;
   public final TextStyle $style;
   public final int $overflow;
   public final boolean $softWrap;
   public final int $maxLines;
   public final int $minLines;
   public final int $$changed;
-  public final int $$changed1;
+  public final int $$default;
 
-  public TextStyleLambda(String text, UiModifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, int changed, int changed1) {
+  public TextStyleLambda(String text, Modifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, int changed, int defaults) {
     super(2);
     this.$text = text;
     this.$modifier = modifier;
@@ -27,16 +30,14 @@ public final class TextStyleLambda extends Lambda implements Function2 {
     this.$maxLines = maxLines;
     this.$minLines = minLines;
     this.$$changed = changed;
-    this.$$changed1 = changed1;
+    this.$$default = defaults;
   }
 
   @Override
-  public final Object invoke(Object var1, Object var2) {
-    ComposerHandle composer = (ComposerHandle) var1;
-    ((Number) var2).intValue();
-    int flags = ChangedFlags.update(this.$$changed | 1);
-    int changed1 = this.$$changed1;
-    TextContent.show(this.$text, this.$modifier, this.$style, this.$overflow, this.$softWrap, this.$maxLines, this.$minLines, composer, flags, changed1);
+  public final Object invoke(Object $composer, Object $force) {
+    Composer composer = (Composer) $composer;
+    ((Number) $force).intValue();
+    BasicTextKt.BasicText(this.$text, this.$modifier, this.$style, this.$overflow, this.$softWrap, this.$maxLines, this.$minLines, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
     return Unit.INSTANCE;
   }
 }

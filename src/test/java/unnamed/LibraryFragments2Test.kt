@@ -57,7 +57,7 @@ class LibraryFragments2Test {
     @Test fun textStyleLambdaComposesItsText() {
         var text by mutableStateOf("first")
         compose.setContent {
-            TextStyleLambda(text, UiModifier(Modifier), TextStyle.Default, 1, true, 1, 1, 0, 0).invoke(ComposerHandle(currentComposer), 0)
+            TextStyleLambda(text, Modifier, TextStyle.Default, 1, true, 1, 1, 0, 0).invoke(currentComposer, 0)
         }
         compose.onNodeWithText("first").assertExists()
         text = "second"

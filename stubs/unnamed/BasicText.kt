@@ -1,8 +1,10 @@
 /*
- * Stub: androidx.compose.foundation.text.BasicTextKt.BasicText as R8 left it: without onTextLayout
- * and color, overflow as TextOverflow's int (1 Clip, 2 Ellipsis, 3 Visible).
+ * Stands for androidx.compose.foundation.text.BasicText (the String overload without color) as R8 left
+ * it for TextStyleLambda: without onTextLayout, and with overflow as TextOverflow's int (1 Clip,
+ * 2 Ellipsis, 3 Visible). Java can't call the real one: TextOverflow is an inline class, so its JVM
+ * name is mangled (BasicText-4YKlhWE).
  */
-@file:JvmName("TextContent")
+@file:JvmName("BasicTextKt")
 
 package unnamed
 
@@ -13,7 +15,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
 
 @Composable
-fun show(
+fun BasicText(
     text: String,
     modifier: Modifier = Modifier,
     style: TextStyle = TextStyle.Default,

@@ -1,8 +1,0 @@
-/*
- * Stub: om (androidx.compose.runtime.Composer, wrapping the real one) under TextStyleLambda's name.
- */
-package unnamed
-
-import androidx.compose.runtime.Composer
-
-class ComposerHandle(composer: Composer) : om(composer)
