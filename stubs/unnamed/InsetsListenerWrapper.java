@@ -1,8 +1,9 @@
 /*
- * Stub: the platform listener that androidx.core's ViewCompat.Api21Impl.setOnApplyWindowInsetsListener
+ * The platform listener that androidx.core's ViewCompat.Api21Impl.setOnApplyWindowInsetsListener
  * installs: it hands the insets, as WindowInsetsCompat, to the compat callback and returns the
  * callback's answer. Below API 30 it first routes them to the animation-callback tag
- * (InsetsListenerUtil.dispatchApplyInsets).
+ * (InsetsListenerUtil.dispatchApplyInsets). In androidx.core it is an anonymous class, so there is no
+ * library type to use in its place.
  */
 package unnamed;
 
@@ -10,13 +11,14 @@ import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
 public final class InsetsListenerWrapper implements View.OnApplyWindowInsetsListener {
     private final View view;
-    private final InsetsCallback callback;
+    private final OnApplyWindowInsetsListener callback;
 
-    public InsetsListenerWrapper(View view, InsetsCallback callback) {
+    public InsetsListenerWrapper(View view, OnApplyWindowInsetsListener callback) {
         this.view = view;
         this.callback = callback;
     }

@@ -7,6 +7,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
+
 import com.ledoukj.arrowelim.R;
 
 public abstract class InsetsListenerUtil {
@@ -19,7 +21,7 @@ public abstract class InsetsListenerUtil {
         }
     }
 
-    public static void setInsetsListener(View view, InsetsCallback callback) {
+    public static void setInsetsListener(View view, OnApplyWindowInsetsListener callback) {
         // Below API 30 the callback is also kept under its own tag.
         if (Build.VERSION.SDK_INT < 30) {
             view.setTag(R.id.tag_on_apply_window_listener, callback);

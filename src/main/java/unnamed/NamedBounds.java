@@ -4,16 +4,19 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class NamedBounds implements InsetProvider {
+public final class NamedBounds implements WindowInsets {
     public final String name;
-    public final ObservableState boundsState;
+    public final MutableState boundsState;
 
-    public NamedBounds(InsetValues bounds, String name) {
+    public NamedBounds(InsetsValues bounds, String name) {
         this.name = name;
-        this.boundsState = TypefaceLoader.createState(bounds, Presets.defaultPolicy);
+        this.boundsState = SnapshotStateKt.mutableStateOf(bounds, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**
@@ -21,27 +24,27 @@ public final class NamedBounds implements InsetProvider {
      * left and right by direction.
      */
     @Override
-    public final int getLeftInset(Density density, LayoutDirection layoutDirection) {
+    public final int getLeft(Density density, LayoutDirection layoutDirection) {
         return this.getBounds().left;
     }
 
     @Override
-    public final int getTopInset(Density density) {
+    public final int getTop(Density density) {
         return this.getBounds().top;
     }
 
     @Override
-    public final int getRightInset(Density density, LayoutDirection layoutDirection) {
+    public final int getRight(Density density, LayoutDirection layoutDirection) {
         return this.getBounds().right;
     }
 
     @Override
-    public final int getBottomInset(Density density) {
+    public final int getBottom(Density density) {
         return this.getBounds().bottom;
     }
 
-    public final InsetValues getBounds() {
-        return (InsetValues) this.boundsState.getValue();
+    public final InsetsValues getBounds() {
+        return (InsetsValues) this.boundsState.getValue();
     }
 
     /**
@@ -59,7 +62,7 @@ public final class NamedBounds implements InsetProvider {
         return ColorUtils.areEqual(this.getBounds(), ((NamedBounds) other).getBounds());
     }
 
-    public final void setBounds(InsetValues value) {
+    public final void setBounds(InsetsValues value) {
         this.boundsState.setValue(value);
     }
 
@@ -72,8 +75,8 @@ public final class NamedBounds implements InsetProvider {
     @Override
     public final String toString() {
         // Each field reads the state again, so the four values come from four separate reads.
-        return HashUtils.finishString(new StringBuilder().append(this.name).append("(left=").append(this.getBounds().left)
+        return new StringBuilder().append(this.name).append("(left=").append(this.getBounds().left)
                 .append(", top=").append(this.getBounds().top).append(", right=").append(this.getBounds().right)
-                .append(", bottom="), this.getBounds().bottom, ')');
+                .append(", bottom=").append(this.getBounds().bottom).append(')').toString();
     }
 }

@@ -25,6 +25,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.core.graphics.Insets
 import androidx.core.graphics.TypefaceCompatUtil
+import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
 import androidx.test.core.app.ApplicationProvider
 import com.ledoukj.arrowelim.R
@@ -65,11 +66,11 @@ class LibraryFragments2Test {
     }
 
     @Test fun namedBoundsFollowSetBounds() {
-        val bounds = NamedBounds(InsetValues(1, 2, 3, 4), "bars")
-        bounds.setBounds(InsetValues(5, 6, 7, 8))
+        val bounds = NamedBounds(InsetsValues(1, 2, 3, 4), "bars")
+        bounds.setBounds(InsetsValues(5, 6, 7, 8))
         val d = Density(1f)
-        assertEquals(listOf(5, 6, 7, 8), listOf(bounds.getLeft(d, LayoutDirection.Rtl), bounds.getTopInset(d),
-            bounds.getRightInset(d, LayoutDirection.Ltr), bounds.getBottom(d)))
+        assertEquals(listOf(5, 6, 7, 8), listOf(bounds.getLeft(d, LayoutDirection.Rtl), bounds.getTop(d),
+            bounds.getRight(d, LayoutDirection.Ltr), bounds.getBottom(d)))
         assertEquals("bars(left=5, top=6, right=7, bottom=8)", bounds.toString())
     }
 
@@ -97,7 +98,7 @@ class LibraryFragments2Test {
         val insets = WindowInsetsCompat.Builder()
             .setInsets(WindowInsetsCompat.Type.systemBars(), Insets.of(1, 2, 3, 4)).build().toWindowInsets()!!
         InsetsListenerUtil.dispatchApplyInsets(insets, view)
-        InsetsListenerUtil.setInsetsListener(view, InsetsCallback { _, c -> seen += "top ${c.getInsets(WindowInsetsCompat.Type.systemBars()).top}"; c })
+        InsetsListenerUtil.setInsetsListener(view, OnApplyWindowInsetsListener { _, c -> seen += "top ${c.getInsets(WindowInsetsCompat.Type.systemBars()).top}"; c })
         view.dispatchApplyWindowInsets(insets)
         InsetsListenerUtil.setInsetsListener(view, null)
         view.dispatchApplyWindowInsets(insets)

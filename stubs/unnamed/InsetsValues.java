@@ -1,16 +1,17 @@
 /*
- * Stub: androidx.compose.foundation.layout.InsetsValues (left, top, right, bottom in pixels), whose
- * fields the first commit reads directly.
+ * Stands for androidx.compose.foundation.layout.InsetsValues (left, top, right, bottom in pixels), whose
+ * fields NamedBounds reads directly. The real class is internal to compose foundation-layout, so Kotlin
+ * code outside it (the tests) can't build one.
  */
 package unnamed;
 
-public final class InsetValues {
+public final class InsetsValues {
     public final int left;
     public final int top;
     public final int right;
     public final int bottom;
 
-    public InsetValues(int left, int top, int right, int bottom) {
+    public InsetsValues(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
@@ -19,10 +20,10 @@ public final class InsetValues {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof InsetValues)) {
+        if (!(other instanceof InsetsValues)) {
             return false;
         }
-        InsetValues o = (InsetValues) other;
+        InsetsValues o = (InsetsValues) other;
         return left == o.left && top == o.top && right == o.right && bottom == o.bottom;
     }
 
