@@ -1,32 +1,38 @@
 /*
- * Implements MeasureContext by passing every unit conversion, density and font-scale query,
- * direction query and layout request straight to the DensitySource given at construction. It also
- * holds the parent node, a MeasureCache made by the parent's cache factory, and a HashMap that
- * starts empty and that nothing in this class fills.
+ * Implements LazyLayoutMeasureScope by passing every unit conversion, density and font-scale query,
+ * direction query and layout request straight to the SubcomposeMeasureScope given at construction. It
+ * also holds the parent node, an item provider made by the parent's itemProvider function, and a
+ * HashMap that starts empty and that nothing in this class fills.
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class DensityDelegate implements MeasureContext {
-    public final ParentNode parent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DensityDelegate implements LazyLayoutMeasureScope {
+    public final LazyLayoutItemContentFactory parent;
     /**
-     * All MeasureContext answers come from this source, so replacing it changes every conversion
+     * All LazyLayoutMeasureScope answers come from this source, so replacing it changes every conversion
      * and layout result below.
      */
-    public final DensitySource density;
-    public final MeasureCache cache;
+    public final SubcomposeMeasureScope density;
+    public final LazyLayoutItemProvider itemProvider;
     public final HashMap cacheMap;
 
-    public DensityDelegate(ParentNode parent, DensitySource density) {
+    public DensityDelegate(LazyLayoutItemContentFactory parent, SubcomposeMeasureScope density) {
         this.parent = parent;
         this.density = density;
-        // The cache is built eagerly, one per delegate. If the factory returns something other
-        // than a MeasureCache, construction fails with a ClassCastException.
-        this.cache = (MeasureCache) parent.cacheFactory.create();
+        // The item provider is built eagerly, one per delegate. If the function returns something
+        // other than a LazyLayoutItemProvider, construction fails with a ClassCastException.
+        this.itemProvider = parent.itemProvider.invoke();
         this.cacheMap = new HashMap<>();
     }
 
@@ -45,21 +51,21 @@ public final class DensityDelegate implements MeasureContext {
     }
 
     @Override
-    public final long roundToPxFromSp(long value) {
-        return this.density.roundToPxFromSp(value);
+    public final long toSizeFromDpSize(long value) {
+        return this.density.toSizeFromDpSize(value);
     }
 
     @Override
-    public final float toDpFromPxLong(long value) {
-        return this.density.toDpFromPxLong(value);
+    public final float toPxFromSp(long value) {
+        return this.density.toPxFromSp(value);
     }
 
     /**
      * Width, height, alignment lines and placement pass through untouched. Any difference between
-     * this call and layoutDeferred comes only from the source.
+     * this call and layoutWithNullRulers comes only from the source.
      */
     @Override
-    public final LayoutResult layout(int width, int height, Map alignmentLines, Transform placement) {
+    public final MeasureResult layout(int width, int height, Map alignmentLines, Function1<? super Placeable.PlacementScope, Unit> placement) {
         return this.density.layout(width, height, alignmentLines, placement);
     }
 
@@ -84,8 +90,8 @@ public final class DensityDelegate implements MeasureContext {
     }
 
     @Override
-    public final float toSpFromFloat(float value) {
-        return this.density.toSpFromFloat(value);
+    public final float toDpFromPx(float value) {
+        return this.density.toDpFromPx(value);
     }
 
     @Override
@@ -99,18 +105,18 @@ public final class DensityDelegate implements MeasureContext {
     }
 
     @Override
-    public final LayoutResult layoutDeferred(int width, int height, Map alignmentLines, Transform placement) {
-        return this.density.layoutDeferred(width, height, alignmentLines, placement);
+    public final MeasureResult layoutWithNullRulers(int width, int height, Map alignmentLines, Function1<? super Placeable.PlacementScope, Unit> placement) {
+        return this.density.layout(width, height, alignmentLines, null, placement);
     }
 
     @Override
-    public final long toLongFromDpPx(float value) {
-        return this.density.toLongFromDpPx(value);
+    public final long toSpFromPx(float value) {
+        return this.density.toSpFromPx(value);
     }
 
     @Override
-    public final long toLongFromSp(long value) {
-        return this.density.toLongFromSp(value);
+    public final long toDpSizeFromSize(long value) {
+        return this.density.toDpSizeFromSize(value);
     }
 
     @Override

@@ -8,6 +8,8 @@ import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.snap
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
@@ -74,20 +76,21 @@ class LibraryFragments2Test {
         assertEquals("bars(left=5, top=6, right=7, bottom=8)", bounds.toString())
     }
 
+    @OptIn(ExperimentalFoundationApi::class)
     @Test fun densityDelegateAnswersFromItsSource() {
         val scope = object : MeasureScope {
             override val density = 2f
             override val fontScale = 1.5f
             override val layoutDirection = LayoutDirection.Rtl
         }
-        val items = object : MeasureCache {
+        val items = object : LazyLayoutItemProvider {
             override val itemCount = 0
             @Composable override fun Item(index: Int, key: Any) {}
         }
-        val delegate = DensityDelegate(ParentNode { items }, DensitySource(scope))
+        val delegate = DensityDelegate(LazyLayoutItemContentFactory { items }, SubcomposeMeasureScope(scope))
         assertEquals(listOf(6, 3f, 2f, 1.5f, LayoutDirection.Rtl), listOf(delegate.roundToPxFromDp(3f),
             delegate.toPxFromDp(1.5f), delegate.toDpFromIntPx(4), delegate.fontScale, delegate.layoutDirection))
-        val result = delegate.layout(3, 4, emptyMap<Any, Any>(), Transform { it })
+        val result = delegate.layout(3, 4, emptyMap<Any, Any>()) { it }
         assertEquals(listOf(3, 4), listOf(result.width, result.height))
     }
 
