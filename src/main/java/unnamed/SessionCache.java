@@ -1,41 +1,49 @@
 /*
- * Builds one sb1 entry on the first resolve and keeps it in cachedResult. Later calls reuse that
- * entry and only replace its callback and key mapper before calling a with host.f().
+ * Builds one DeferredAnimationData entry on the first resolve and keeps it in cachedResult. Later calls
+ * reuse that entry and only replace its transitionSpec and targetValueByState before calling
+ * updateAnimationStates with the transition's segment.
  */
 package unnamed;
 
-public final class SessionCache {
-    public final xb1 host;
-    public final uo0 cachedResult = zj0.r(null, g2.Z);
-    public final pc1 store;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-    public SessionCache(xb1 host, pc1 store, String label) {
-        this.host = host;
-        this.store = store;
+import kotlin.jvm.functions.Function1;
+
+public final class SessionCache {
+    public final Transition<Object> transition;
+    public final MutableState cachedResult = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final TwoWayConverter<Object, AnimationVector> typeConverter;
+
+    public SessionCache(Transition<Object> transition, TwoWayConverter<Object, AnimationVector> typeConverter, String label) {
+        this.transition = transition;
+        this.typeConverter = typeConverter;
     }
 
-    public final sb1 resolve(f20 callback, f20 keyMapper) {
-        uo0 state = this.cachedResult;
-        sb1 entry = (sb1) state.getValue();
-        xb1 host = this.host;
+    public final DeferredAnimationData resolve(Function1 transitionSpec, Function1 targetValueByState) {
+        DeferredAnimationData entry = (DeferredAnimationData) cachedResult.getValue();
         if (entry == null) {
-            // keyMapper is applied twice to host.a.a(): the first result becomes the wb1 key, and
-            // the second looks up the t9 in store.a.
-            Object key = keyMapper.i(host.a.a());
-            Object storeKey = keyMapper.i(host.a.a());
-            pc1 store = this.store;
-            t9 stored = (t9) store.a.i(storeKey);
-            stored.d();
-            wb1 session = new wb1(host, key, stored, store);
-            entry = new sb1(this, session, callback, keyMapper);
-            state.setValue(entry);
-            // The session is added to host.i only when the entry is first created, so repeated
-            // resolves never register it twice.
-            host.i.add(session);
+            // targetValueByState is applied twice to the current state: the first result becomes the
+            // initial value, and the second is converted to the initial velocity vector.
+            Object initialValue = targetValueByState.invoke(transition.getCurrentState());
+            AnimationVector initialVelocity = typeConverter.getConvertToVector().invoke(targetValueByState.invoke(transition.getCurrentState()));
+            initialVelocity.reset$animation_core_release();
+            // The library's constructor takes a label; SessionCache keeps none (R8 removed it), so a
+            // fixed one is given.
+            Transition<Object>.TransitionAnimationState<Object, AnimationVector> animation =
+                    transition.new TransitionAnimationState<>(initialValue, initialVelocity, typeConverter, "DeferredAnimation");
+            entry = new DeferredAnimationData(this, animation, transitionSpec, targetValueByState);
+            cachedResult.setValue(entry);
+            // The animation is added to the transition only when the entry is first created, so
+            // repeated resolves never register it twice.
+            transition.addAnimation$animation_core_release(animation);
         }
-        entry.f = keyMapper;
-        entry.e = callback;
-        entry.a(host.f());
+        entry.targetValueByState = targetValueByState;
+        entry.transitionSpec = transitionSpec;
+        entry.updateAnimationStates(transition.getSegment());
         return entry;
     }
 }

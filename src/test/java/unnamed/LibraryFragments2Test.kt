@@ -111,12 +111,12 @@ class LibraryFragments2Test {
     @Suppress("UNCHECKED_CAST")
     @Test fun sessionCacheCreatesItsEntryOnceAndRetargetsIt() {
         val transition = Transition<Any>(0f, "t")
-        val cache = SessionCache(xb1(transition), pc1(Float.VectorConverter as TwoWayConverter<Any, AnimationVector>), "x")
-        val spec = f20 { snap<Float>() }
-        val entry = cache.resolve(spec, f20 { it })
-        assertSame(entry, cache.resolve(spec, f20 { (it as Float) + 10f }))
+        val cache = SessionCache(transition, Float.VectorConverter as TwoWayConverter<Any, AnimationVector>, "x")
+        val spec = { _: Any? -> snap<Float>() }
+        val entry = cache.resolve(spec, { it })
+        assertSame(entry, cache.resolve(spec, { (it as Float) + 10f }))
         assertEquals(1, transition.animations.size)
-        assertEquals(10f, entry.animation.state.animation.targetValue)
+        assertEquals(10f, entry.animation.animation.targetValue)
     }
 
     @Test fun mmapReadsAFileOrGivesNull() {
