@@ -10,6 +10,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NamedBounds implements WindowInsets {
     public final String name;
     public final MutableState boundsState;
@@ -59,7 +61,7 @@ public final class NamedBounds implements WindowInsets {
         if (!(other instanceof NamedBounds)) {
             return false;
         }
-        return ColorUtils.areEqual(this.getBounds(), ((NamedBounds) other).getBounds());
+        return Intrinsics.areEqual(this.getBounds(), ((NamedBounds) other).getBounds());
     }
 
     public final void setBounds(InsetsValues value) {

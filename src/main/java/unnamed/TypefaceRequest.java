@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TypefaceRequest {
   public final FontFamily fontFamily;
   public final FontWeight fontWeight;
@@ -27,16 +29,16 @@ public final class TypefaceRequest {
       return false;
     }
     TypefaceRequest typefaceRequest = (TypefaceRequest) other;
-    if (!ColorUtils.areEqual(this.fontFamily, typefaceRequest.fontFamily)) {
+    if (!Intrinsics.areEqual(this.fontFamily, typefaceRequest.fontFamily)) {
       return false;
     }
-    if (!ColorUtils.areEqual(this.fontWeight, typefaceRequest.fontWeight)) {
+    if (!Intrinsics.areEqual(this.fontWeight, typefaceRequest.fontWeight)) {
       return false;
     }
     if (this.fontStyle != typefaceRequest.fontStyle || this.fontSynthesis != typefaceRequest.fontSynthesis) {
       return false;
     }
-    if (!ColorUtils.areEqual(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey)) {
+    if (!Intrinsics.areEqual(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey)) {
       return false;
     }
     return true;
