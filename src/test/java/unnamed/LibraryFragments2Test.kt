@@ -8,6 +8,8 @@ import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.snap
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
@@ -24,6 +26,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.core.graphics.Insets
+import androidx.core.graphics.TypefaceCompatUtil
+import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
 import androidx.test.core.app.ApplicationProvider
 import com.ledoukj.arrowelim.R
@@ -56,7 +60,7 @@ class LibraryFragments2Test {
     @Test fun textStyleLambdaComposesItsText() {
         var text by mutableStateOf("first")
         compose.setContent {
-            TextStyleLambda(text, UiModifier(Modifier), TextStyle.Default, 1, true, 1, 1, 0, 0).invoke(ComposerHandle(currentComposer), 0)
+            TextStyleLambda(text, Modifier, TextStyle.Default, 1, true, 1, 1, 0, 0).invoke(currentComposer, 0)
         }
         compose.onNodeWithText("first").assertExists()
         text = "second"
@@ -64,28 +68,29 @@ class LibraryFragments2Test {
     }
 
     @Test fun namedBoundsFollowSetBounds() {
-        val bounds = NamedBounds(InsetValues(1, 2, 3, 4), "bars")
-        bounds.setBounds(InsetValues(5, 6, 7, 8))
+        val bounds = NamedBounds(InsetsValues(1, 2, 3, 4), "bars")
+        bounds.setBounds(InsetsValues(5, 6, 7, 8))
         val d = Density(1f)
-        assertEquals(listOf(5, 6, 7, 8), listOf(bounds.getLeft(d, LayoutDirection.Rtl), bounds.getTopInset(d),
-            bounds.getRightInset(d, LayoutDirection.Ltr), bounds.getBottom(d)))
+        assertEquals(listOf(5, 6, 7, 8), listOf(bounds.getLeft(d, LayoutDirection.Rtl), bounds.getTop(d),
+            bounds.getRight(d, LayoutDirection.Ltr), bounds.getBottom(d)))
         assertEquals("bars(left=5, top=6, right=7, bottom=8)", bounds.toString())
     }
 
+    @OptIn(ExperimentalFoundationApi::class)
     @Test fun densityDelegateAnswersFromItsSource() {
         val scope = object : MeasureScope {
             override val density = 2f
             override val fontScale = 1.5f
             override val layoutDirection = LayoutDirection.Rtl
         }
-        val items = object : MeasureCache {
+        val items = object : LazyLayoutItemProvider {
             override val itemCount = 0
             @Composable override fun Item(index: Int, key: Any) {}
         }
-        val delegate = DensityDelegate(ParentNode { items }, DensitySource(scope))
+        val delegate = DensityDelegate(LazyLayoutItemContentFactory { items }, SubcomposeMeasureScope(scope))
         assertEquals(listOf(6, 3f, 2f, 1.5f, LayoutDirection.Rtl), listOf(delegate.roundToPxFromDp(3f),
             delegate.toPxFromDp(1.5f), delegate.toDpFromIntPx(4), delegate.fontScale, delegate.layoutDirection))
-        val result = delegate.layout(3, 4, emptyMap<Any, Any>(), Transform { it })
+        val result = delegate.layout(3, 4, emptyMap<Any, Any>()) { it }
         assertEquals(listOf(3, 4), listOf(result.width, result.height))
     }
 
@@ -96,7 +101,7 @@ class LibraryFragments2Test {
         val insets = WindowInsetsCompat.Builder()
             .setInsets(WindowInsetsCompat.Type.systemBars(), Insets.of(1, 2, 3, 4)).build().toWindowInsets()!!
         InsetsListenerUtil.dispatchApplyInsets(insets, view)
-        InsetsListenerUtil.setInsetsListener(view, InsetsCallback { _, c -> seen += "top ${c.getInsets(WindowInsetsCompat.Type.systemBars()).top}"; c })
+        InsetsListenerUtil.setInsetsListener(view, OnApplyWindowInsetsListener { _, c -> seen += "top ${c.getInsets(WindowInsetsCompat.Type.systemBars()).top}"; c })
         view.dispatchApplyWindowInsets(insets)
         InsetsListenerUtil.setInsetsListener(view, null)
         view.dispatchApplyWindowInsets(insets)
@@ -106,19 +111,19 @@ class LibraryFragments2Test {
     @Suppress("UNCHECKED_CAST")
     @Test fun sessionCacheCreatesItsEntryOnceAndRetargetsIt() {
         val transition = Transition<Any>(0f, "t")
-        val cache = SessionCache(xb1(transition), pc1(Float.VectorConverter as TwoWayConverter<Any, AnimationVector>), "x")
-        val spec = f20 { snap<Float>() }
-        val entry = cache.resolve(spec, f20 { it })
-        assertSame(entry, cache.resolve(spec, f20 { (it as Float) + 10f }))
+        val cache = SessionCache(transition, Float.VectorConverter as TwoWayConverter<Any, AnimationVector>, "x")
+        val spec = { _: Any? -> snap<Float>() }
+        val entry = cache.resolve(spec, { it })
+        assertSame(entry, cache.resolve(spec, { (it as Float) + 10f }))
         assertEquals(1, transition.animations.size)
-        assertEquals(10f, entry.animation.state.animation.targetValue)
+        assertEquals(10f, entry.animation.animation.targetValue)
     }
 
-    @Test fun readBufferReadsAFileOrGivesNull() {
+    @Test fun mmapReadsAFileOrGivesNull() {
         val file = File.createTempFile("font", ".bin").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        val buffer = TypefaceLoader.readBuffer(context, Uri.fromFile(file))
+        val buffer = TypefaceCompatUtil.mmap(context, null, Uri.fromFile(file))!!
         assertArrayEquals(byteArrayOf(1, 2, 3), ByteArray(buffer.remaining()).also { buffer.get(it) })
-        assertNull(TypefaceLoader.readBuffer(context, Uri.fromFile(File(file.path + ".missing"))))
+        assertNull(TypefaceCompatUtil.mmap(context, null, Uri.fromFile(File(file.path + ".missing"))))
     }
 }
