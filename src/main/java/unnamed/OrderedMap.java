@@ -1,5 +1,5 @@
 /*
- * Turns the inherited BufferCache storage into a java.util.Map. Bulk key checks, removal and
+ * Turns the inherited SimpleArrayMap storage into a java.util.Map. Bulk key checks, removal and
  * putAll are built on the inherited containsKey, remove and put and on its size, hashes and array
  * fields. The entry, key and value views are created on first request and kept in fields.
  */
@@ -11,18 +11,18 @@ import java.util.ConcurrentModificationException;
 import java.util.Map;
 import java.util.Set;
 
-public final class OrderedMap extends BufferCache implements Map {
-    public MapEntrySet entrySetView;
-    public MapKeySet keySetView;
-    public MapValues valuesView;
+public final class OrderedMap extends SimpleArrayMap implements Map {
+    public EntrySet entrySetView;
+    public KeySet keySetView;
+    public ValueCollection valuesView;
 
     @Override
     public final Set entrySet() {
         // The view is made once and cached, so every later call returns the same instance, and
         // that instance reads this map.
-        MapEntrySet entries = this.entrySetView;
+        EntrySet entries = this.entrySetView;
         if (entries == null) {
-            entries = new MapEntrySet(this);
+            entries = new EntrySet(this);
             this.entrySetView = entries;
         }
         return entries;
@@ -50,9 +50,9 @@ public final class OrderedMap extends BufferCache implements Map {
 
     @Override
     public final Set keySet() {
-        MapKeySet keys = this.keySetView;
+        KeySet keys = this.keySetView;
         if (keys == null) {
-            keys = new MapKeySet(this);
+            keys = new KeySet(this);
             this.keySetView = keys;
         }
         return keys;
@@ -83,9 +83,9 @@ public final class OrderedMap extends BufferCache implements Map {
 
     @Override
     public final Collection values() {
-        MapValues values = this.valuesView;
+        ValueCollection values = this.valuesView;
         if (values == null) {
-            values = new MapValues(this);
+            values = new ValueCollection(this);
             this.valuesView = values;
         }
         return values;

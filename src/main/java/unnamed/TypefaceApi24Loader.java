@@ -66,7 +66,7 @@ public final class TypefaceApi24Loader extends ComposeUtils {
             return null;
         }
         // Buffers are cached by uri, so entries that share a file read it only once.
-        BufferCache bufferCache = new BufferCache();
+        SimpleArrayMap bufferCache = new SimpleArrayMap();
         for (FontRequestEntry fontRequestEntry : fontRequestEntryArr) {
             Uri uri = fontRequestEntry.uri;
             ByteBuffer byteBuffer = (ByteBuffer) bufferCache.get(uri);

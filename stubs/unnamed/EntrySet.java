@@ -1,15 +1,16 @@
 /*
- * Stub: androidx.collection.ArrayMap's entry set: a live Set view of an OrderedMap's entries.
+ * Stub: androidx.collection.ArrayMap.EntrySet: a live Set view of an OrderedMap's entries. The served one
+ * is an inner class of the served ArrayMap, which OrderedMap (over its own SimpleArrayMap) is not.
  */
 package unnamed;
 
 import java.util.AbstractSet;
 import java.util.Iterator;
 
-public final class MapEntrySet extends AbstractSet<Object> {
+public final class EntrySet extends AbstractSet<Object> {
     private final OrderedMap map;
 
-    public MapEntrySet(OrderedMap map) {
+    public EntrySet(OrderedMap map) {
         this.map = map;
     }
 

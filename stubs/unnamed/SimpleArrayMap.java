@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
-public class BufferCache {
+public class SimpleArrayMap {
     int size;
     int[] hashes = new int[0];
     Object[] array = new Object[0];

@@ -1,6 +1,7 @@
 /*
- * Stub: androidx.collection.ArrayMap's key set: a live Set view of an OrderedMap's keys, whose bulk
- * checks and removal go to the map's containsAllKeys and removeAllKeys.
+ * Stub: androidx.collection.ArrayMap.KeySet: a live Set view of an OrderedMap's keys, whose bulk checks
+ * and removal go to the map's containsAllKeys and removeAllKeys. The served one is an inner class of the
+ * served ArrayMap, which OrderedMap (over its own SimpleArrayMap) is not.
  */
 package unnamed;
 
@@ -8,10 +9,10 @@ import java.util.AbstractSet;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class MapKeySet extends AbstractSet<Object> {
+public final class KeySet extends AbstractSet<Object> {
     private final OrderedMap map;
 
-    public MapKeySet(OrderedMap map) {
+    public KeySet(OrderedMap map) {
         this.map = map;
     }
 

@@ -1,0 +1,26 @@
+/*
+ * Stub: androidx.collection.ArrayMap.ValueCollection: a live view of an OrderedMap's values. The served
+ * one is an inner class of the served ArrayMap, which OrderedMap (over its own SimpleArrayMap) is not.
+ */
+package unnamed;
+
+import java.util.AbstractCollection;
+import java.util.Iterator;
+
+public final class ValueCollection extends AbstractCollection<Object> {
+    private final OrderedMap map;
+
+    public ValueCollection(OrderedMap map) {
+        this.map = map;
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return map.new Cursor(1);
+    }
+
+    @Override
+    public int size() {
+        return map.size();
+    }
+}
