@@ -1,7 +1,6 @@
 /*
  * Stub: androidx.collection.ArrayMap.KeySet: a live Set view of an OrderedMap's keys, whose bulk checks
- * and removal go to the map's containsAllKeys and removeAllKeys. The served one is an inner class of the
- * served ArrayMap, which OrderedMap (over its own SimpleArrayMap) is not.
+ * and removal go to the map's containsAllKeys and removeAllKeys. The served one needs a served ArrayMap.
  */
 package unnamed;
 

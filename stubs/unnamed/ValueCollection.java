@@ -1,6 +1,6 @@
 /*
- * Stub: androidx.collection.ArrayMap.ValueCollection: a live view of an OrderedMap's values. The served
- * one is an inner class of the served ArrayMap, which OrderedMap (over its own SimpleArrayMap) is not.
+ * Stub: androidx.collection.ArrayMap.ValueCollection: a live view of an OrderedMap's values. The
+ * served one needs a served ArrayMap.
  */
 package unnamed;
 
