@@ -39,7 +39,7 @@ class LibraryFragmentsTest {
         val set = MutableScatterSet<Int>()
         for (i in 1..20) set.add(i)
         set.remove(5)
-        val items = sequence<Any?> { with(SlotIterator(az0(set))) { run() } }.toList()
+        val items = sequence<Any?> { with(SlotIterator(set)) { run() } }.toList()
         assertEquals((1..20).filter { it != 5 }, items.map { it as Int }.sorted())
     }
 
