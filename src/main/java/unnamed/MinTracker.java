@@ -1,19 +1,23 @@
 /*
- * Forwards lifecycle events to a child observer while tracking a stage.
+ * Forwards lifecycle events to a child observer while tracking a state.
  */
 package unnamed;
 
-public final class MinTracker {
-    public LifecycleStage min;
-    public EventObserver child;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-    public final void dispatchEvent(Provider provider, LifecycleEvent event) {
-        LifecycleStage target = event.targetStage();
-        LifecycleStage current = this.min;
-        // During the child callback, min holds the lower of the current and target stages.
+public final class MinTracker {
+    public Lifecycle.State state;
+    public LifecycleEventObserver child;
+
+    public final void dispatchEvent(LifecycleOwner owner, Lifecycle.Event event) {
+        Lifecycle.State target = event.getTargetState();
+        Lifecycle.State current = this.state;
+        // During the child callback, state holds the lower of the current and target states.
         // Afterwards it becomes the target.
-        this.min = target.compareTo(current) < 0 ? target : current;
-        this.child.onStateChanged(provider, event);
-        this.min = target;
+        this.state = target.compareTo(current) < 0 ? target : current;
+        this.child.onStateChanged(owner, event);
+        this.state = target;
     }
 }

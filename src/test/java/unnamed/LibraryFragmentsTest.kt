@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.collection.MutableScatterSet
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
@@ -46,17 +49,19 @@ class LibraryFragmentsTest {
     @Test
     fun minTrackerHoldsTheLowerStageDuringTheCallback() {
         val tracker = MinTracker()
-        tracker.min = LifecycleStage.CREATED
-        val provider = Provider { null }
-        var during: LifecycleStage? = null
-        tracker.child = EventObserver { source, event ->
-            assertSame(provider, source)
-            assertEquals(LifecycleEvent.ON_START, event)
-            during = tracker.min
+        tracker.state = Lifecycle.State.CREATED
+        val owner = object : LifecycleOwner {
+            override val lifecycle: Lifecycle get() = throw UnsupportedOperationException()
         }
-        tracker.dispatchEvent(provider, LifecycleEvent.ON_START)
-        assertEquals(LifecycleStage.CREATED, during)
-        assertEquals(LifecycleStage.STARTED, tracker.min)
+        var during: Lifecycle.State? = null
+        tracker.child = LifecycleEventObserver { source, event ->
+            assertSame(owner, source)
+            assertEquals(Lifecycle.Event.ON_START, event)
+            during = tracker.state
+        }
+        tracker.dispatchEvent(owner, Lifecycle.Event.ON_START)
+        assertEquals(Lifecycle.State.CREATED, during)
+        assertEquals(Lifecycle.State.STARTED, tracker.state)
     }
 
     @Test
