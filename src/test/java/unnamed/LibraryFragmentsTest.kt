@@ -66,7 +66,7 @@ class LibraryFragmentsTest {
 
     @Test
     fun cancellableResumeCause() {
-        val task = object : ResumableTask {
+        val task = object : Continuation<Any?> {
             override val context = EmptyCoroutineContext
             override fun resumeWith(result: Result<Any?>) {}
             override fun toString() = "task"
