@@ -1,9 +1,17 @@
 /*
- * Creates models by reflection through DrawUtils.instantiate and ignores any extras passed in.
+ * Creates models by reflection through JvmViewModelProviders.createViewModel and ignores any extras passed in.
  */
 package unnamed;
 
-public class DefaultFactory implements ModelFactory {
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public class DefaultFactory implements ViewModelProvider.Factory {
     public static DefaultFactory sharedInstance;
 
     /** The shared factory, made on first request. */
@@ -15,21 +23,21 @@ public class DefaultFactory implements ModelFactory {
     }
 
     @Override
-    public ModelBase create(Class modelClass) {
-        return DrawUtils.instantiate(modelClass);
+    public ViewModel create(Class modelClass) {
+        return JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
     }
 
     @Override
-    public ModelBase createWithExtras(Class modelClass, ExtrasBundle extras) {
+    public ViewModel create(Class modelClass, CreationExtras extras) {
         // This routes through create, so a subclass that overrides create changes all three entry
         // points.
         return this.create(modelClass);
     }
 
     @Override
-    public final ModelBase createFromReference(ClassReference reference, ExtrasBundle extras) {
+    public final ViewModel create(KClass reference, CreationExtras extras) {
         // The reference is reduced to its Java class before creation.
-        Class modelClass = reference.javaClass;
-        return createWithExtras(modelClass, extras);
+        Class modelClass = JvmClassMappingKt.getJavaClass(reference);
+        return create(modelClass, extras);
     }
 }

@@ -4,6 +4,8 @@ import androidx.collection.MutableScatterSet
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
@@ -15,7 +17,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-class FactoryModel : ModelBase()
+class FactoryModel : ViewModel()
 
 class LibraryFragmentsTest {
     @Test
@@ -87,8 +89,8 @@ class LibraryFragmentsTest {
         val factory = DefaultFactory.getInstance()
         assertSame(factory, DefaultFactory.getInstance())
         assertTrue(factory.create(FactoryModel::class.java) is FactoryModel)
-        assertTrue(factory.createWithExtras(FactoryModel::class.java, null) is FactoryModel)
-        assertTrue(factory.createFromReference(ClassReference(FactoryModel::class), null) is FactoryModel)
+        assertTrue(factory.create(FactoryModel::class.java, CreationExtras.Empty) is FactoryModel)
+        assertTrue(factory.create(FactoryModel::class, CreationExtras.Empty) is FactoryModel)
     }
 
     @Test
