@@ -1,10 +1,16 @@
 /*
- * Passes receiver, owner, name, signature and flags to nt0 and adds a kind that selects what get
- * returns. readValue delegates to get, and toState returns this object itself.
+ * Passes receiver, owner, name, signature and flags to PropertyReference0Impl and adds a kind that
+ * selects what get returns. invoke delegates to get, and computeReflected returns this object itself.
  */
 package unnamed;
 
-public final class KindedValueSource extends nt0 implements i80 {
+import androidx.compose.runtime.State;
+
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+
+public final class KindedValueSource extends PropertyReference0Impl {
     public final int kind;
 
     public KindedValueSource(Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -13,13 +19,12 @@ public final class KindedValueSource extends nt0 implements i80 {
     }
 
     @Override
-    public final d80 toState() {
-        xu0.a.getClass();
-        return this;
+    public final KCallable computeReflected() {
+        return Reflection.property0(this);
     }
 
     @Override
-    public final Object readValue() {
+    public final Object invoke() {
         return get();
     }
 
@@ -28,11 +33,11 @@ public final class KindedValueSource extends nt0 implements i80 {
         switch (this.kind) {
             case 1:
                 // Kind 1 reports the receiver's simple class name instead of a stored value
-                return this.e.getClass().getSimpleName();
+                return this.receiver.getClass().getSimpleName();
             default:
-                // Any kind other than 1 casts field e to d51 and returns its getValue(), so an e
-                // of another type throws ClassCastException.
-                return ((d51) this.e).getValue();
+                // Any kind other than 1 casts the receiver to State and returns its getValue(), so a
+                // receiver of another type throws ClassCastException.
+                return ((State) this.receiver).getValue();
         }
     }
 }

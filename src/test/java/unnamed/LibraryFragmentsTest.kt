@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.collection.MutableScatterSet
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
@@ -95,11 +97,11 @@ class LibraryFragmentsTest {
 
     @Test
     fun kindedValueSourceByKind() {
-        val state = TypefaceLoader.createState("v", Presets.defaultPolicy)
-        val value = KindedValueSource(state, ObservableState::class.java, "value", "getValue()Ljava/lang/Object;", 0, 0)
-        assertEquals("v", value.readValue())
-        val name = KindedValueSource(state, ObservableState::class.java, "name", "getName()Ljava/lang/String;", 0, 1)
-        assertEquals("ObservableState", name.invoke())
+        val state = mutableStateOf("v")
+        val value = KindedValueSource(state, State::class.java, "value", "getValue()Ljava/lang/Object;", 0, 0)
+        assertEquals("v", value.invoke())
+        val name = KindedValueSource(state, State::class.java, "name", "getName()Ljava/lang/String;", 0, 1)
+        assertEquals("ParcelableSnapshotMutableState", name.invoke())
         assertSame(name, name.compute())
     }
 

@@ -1,8 +1,0 @@
-/*
- * Stub: kotlin.reflect.KProperty0's value read (invoke) under the minified names.
- */
-package unnamed;
-
-public interface i80 {
-    Object readValue();
-}
