@@ -36,10 +36,10 @@ public abstract class ColorUtils {
     }
 
     /** ModifierLocalMap.contains: whether this map holds a value for the key. */
-    public abstract boolean hasKey(pt0 key);
+    public abstract boolean hasKey(androidx.compose.ui.modifier.ModifierLocal key);
 
     /** ModifierLocalMap.get: the value held for the key. */
-    public abstract Object getValueFor(pt0 key);
+    public abstract Object getValueFor(androidx.compose.ui.modifier.ModifierLocal key);
 
     /** Compose's throwIllegalStateException: always throws IllegalStateException(message). */
     public static void a0(String message) {

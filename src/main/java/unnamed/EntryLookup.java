@@ -3,18 +3,22 @@
  */
 package unnamed;
 
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.modifier.ModifierLocal;
+import androidx.compose.ui.modifier.ModifierLocalProvider;
+
 public final class EntryLookup extends ColorUtils {
-    public KeyValueEntry entry;
+    public ModifierLocalProvider entry;
 
     @Override
-    public final boolean hasKey(pt0 key) {
+    public final boolean hasKey(ModifierLocal key) {
         return key == this.entry.getKey();
     }
 
     @Override
-    public final Object getValueFor(pt0 key) {
+    public final Object getValueFor(ModifierLocal key) {
         if (key != this.entry.getKey()) {
-            a0("Check failed.");
+            InlineClassHelperKt.throwIllegalStateException("Check failed.");
             throw null;
         }
         return this.entry.getValue();

@@ -3,6 +3,11 @@ package unnamed
 import androidx.collection.MutableScatterSet
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.modifier.ModifierLocalProvider
+import androidx.compose.ui.modifier.modifierLocalOf
+import androidx.compose.ui.modifier.modifierLocalProvider
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
@@ -105,15 +110,16 @@ class LibraryFragmentsTest {
         assertSame(name, name.compute())
     }
 
+    @OptIn(ExperimentalComposeUiApi::class)
     @Test
     fun entryLookupMatchesOnlyItsOwnKey() {
-        val key = EntryKey()
+        val key = modifierLocalOf<Any?> { null }
         val lookup = EntryLookup()
-        lookup.entry = ProvidedEntry(key) { 42 }
+        lookup.entry = Modifier.modifierLocalProvider(key) { 42 } as ModifierLocalProvider<*>
         assertTrue(lookup.hasKey(key))
-        assertFalse(lookup.hasKey(EntryKey()))
+        assertFalse(lookup.hasKey(modifierLocalOf { null }))
         assertEquals(42, lookup.getValueFor(key))
-        assertThrows(IllegalStateException::class.java) { lookup.getValueFor(EntryKey()) }
+        assertThrows(IllegalStateException::class.java) { lookup.getValueFor(modifierLocalOf { null }) }
     }
 
     @Test

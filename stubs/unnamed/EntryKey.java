@@ -1,8 +1,0 @@
-/*
- * Stub: androidx.compose.ui.modifier.ProvidableModifierLocal (a ModifierLocal that can be provided)
- * under KeyValueEntry's name.
- */
-package unnamed;
-
-public class EntryKey extends pt0 {
-}
