@@ -4,8 +4,11 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public abstract class MutableSlot {
-    public final ObservableState activeState = TypefaceLoader.createState(Boolean.FALSE, Presets.defaultPolicy);
+    public final MutableState activeState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     public abstract Object read();
 
