@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Quad {
     public final QuadElement first;
     public final QuadElement second;
@@ -18,7 +20,7 @@ public final class Quad {
     }
 
     /**
-     * Slots are compared in order through ColorUtils.areEqual, and the comparison stops at the
+     * Slots are compared in order through Intrinsics.areEqual, and the comparison stops at the
      * first pair that differs.
      */
     @Override
@@ -29,14 +31,14 @@ public final class Quad {
             return false;
         } else {
             Quad quad = (Quad) other;
-            if (!ColorUtils.areEqual(this.first, quad.first)) {
+            if (!Intrinsics.areEqual(this.first, quad.first)) {
                 return false;
-            } else if (!ColorUtils.areEqual(this.second, quad.second)) {
+            } else if (!Intrinsics.areEqual(this.second, quad.second)) {
                 return false;
-            } else if (!ColorUtils.areEqual(this.third, quad.third)) {
+            } else if (!Intrinsics.areEqual(this.third, quad.third)) {
                 return false;
             } else {
-                return ColorUtils.areEqual(this.fourth, quad.fourth);
+                return Intrinsics.areEqual(this.fourth, quad.fourth);
             }
         }
     }
