@@ -1,6 +1,18 @@
 package unnamed
 
 import androidx.collection.MutableScatterSet
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.modifier.ModifierLocalProvider
+import androidx.compose.ui.modifier.modifierLocalOf
+import androidx.compose.ui.modifier.modifierLocalProvider
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
@@ -12,7 +24,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-class FactoryModel : ModelBase()
+class FactoryModel : ViewModel()
 
 class LibraryFragmentsTest {
     @Test
@@ -39,29 +51,31 @@ class LibraryFragmentsTest {
         val set = MutableScatterSet<Int>()
         for (i in 1..20) set.add(i)
         set.remove(5)
-        val items = sequence<Any?> { with(SlotIterator(az0(set))) { run() } }.toList()
+        val items = sequence<Any?> { with(SlotIterator(set)) { run() } }.toList()
         assertEquals((1..20).filter { it != 5 }, items.map { it as Int }.sorted())
     }
 
     @Test
     fun minTrackerHoldsTheLowerStageDuringTheCallback() {
         val tracker = MinTracker()
-        tracker.min = LifecycleStage.CREATED
-        val provider = Provider { null }
-        var during: LifecycleStage? = null
-        tracker.child = EventObserver { source, event ->
-            assertSame(provider, source)
-            assertEquals(LifecycleEvent.ON_START, event)
-            during = tracker.min
+        tracker.state = Lifecycle.State.CREATED
+        val owner = object : LifecycleOwner {
+            override val lifecycle: Lifecycle get() = throw UnsupportedOperationException()
         }
-        tracker.dispatchEvent(provider, LifecycleEvent.ON_START)
-        assertEquals(LifecycleStage.CREATED, during)
-        assertEquals(LifecycleStage.STARTED, tracker.min)
+        var during: Lifecycle.State? = null
+        tracker.child = LifecycleEventObserver { source, event ->
+            assertSame(owner, source)
+            assertEquals(Lifecycle.Event.ON_START, event)
+            during = tracker.state
+        }
+        tracker.dispatchEvent(owner, Lifecycle.Event.ON_START)
+        assertEquals(Lifecycle.State.CREATED, during)
+        assertEquals(Lifecycle.State.STARTED, tracker.state)
     }
 
     @Test
     fun cancellableResumeCause() {
-        val task = object : ResumableTask {
+        val task = object : Continuation<Any?> {
             override val context = EmptyCoroutineContext
             override fun resumeWith(result: Result<Any?>) {}
             override fun toString() = "task"
@@ -82,29 +96,30 @@ class LibraryFragmentsTest {
         val factory = DefaultFactory.getInstance()
         assertSame(factory, DefaultFactory.getInstance())
         assertTrue(factory.create(FactoryModel::class.java) is FactoryModel)
-        assertTrue(factory.createWithExtras(FactoryModel::class.java, null) is FactoryModel)
-        assertTrue(factory.createFromReference(ClassReference(FactoryModel::class), null) is FactoryModel)
+        assertTrue(factory.create(FactoryModel::class.java, CreationExtras.Empty) is FactoryModel)
+        assertTrue(factory.create(FactoryModel::class, CreationExtras.Empty) is FactoryModel)
     }
 
     @Test
     fun kindedValueSourceByKind() {
-        val state = TypefaceLoader.createState("v", Presets.defaultPolicy)
-        val value = KindedValueSource(state, ObservableState::class.java, "value", "getValue()Ljava/lang/Object;", 0, 0)
-        assertEquals("v", value.readValue())
-        val name = KindedValueSource(state, ObservableState::class.java, "name", "getName()Ljava/lang/String;", 0, 1)
-        assertEquals("ObservableState", name.invoke())
+        val state = mutableStateOf("v")
+        val value = KindedValueSource(state, State::class.java, "value", "getValue()Ljava/lang/Object;", 0, 0)
+        assertEquals("v", value.invoke())
+        val name = KindedValueSource(state, State::class.java, "name", "getName()Ljava/lang/String;", 0, 1)
+        assertEquals("ParcelableSnapshotMutableState", name.invoke())
         assertSame(name, name.compute())
     }
 
+    @OptIn(ExperimentalComposeUiApi::class)
     @Test
     fun entryLookupMatchesOnlyItsOwnKey() {
-        val key = EntryKey()
+        val key = modifierLocalOf<Any?> { null }
         val lookup = EntryLookup()
-        lookup.entry = ProvidedEntry(key) { 42 }
+        lookup.entry = Modifier.modifierLocalProvider(key) { 42 } as ModifierLocalProvider<*>
         assertTrue(lookup.hasKey(key))
-        assertFalse(lookup.hasKey(EntryKey()))
+        assertFalse(lookup.hasKey(modifierLocalOf { null }))
         assertEquals(42, lookup.getValueFor(key))
-        assertThrows(IllegalStateException::class.java) { lookup.getValueFor(EntryKey()) }
+        assertThrows(IllegalStateException::class.java) { lookup.getValueFor(modifierLocalOf { null }) }
     }
 
     @Test

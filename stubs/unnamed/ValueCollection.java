@@ -1,15 +1,16 @@
 /*
- * Stub: androidx.collection.ArrayMap's value collection: a live view of an OrderedMap's values.
+ * Stub: androidx.collection.ArrayMap.ValueCollection: a live view of an OrderedMap's values. The
+ * served one needs a served ArrayMap.
  */
 package unnamed;
 
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-public final class MapValues extends AbstractCollection<Object> {
+public final class ValueCollection extends AbstractCollection<Object> {
     private final OrderedMap map;
 
-    public MapValues(OrderedMap map) {
+    public ValueCollection(OrderedMap map) {
         this.map = map;
     }
 
