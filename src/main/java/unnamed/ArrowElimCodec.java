@@ -11,6 +11,13 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.ranges.CharRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 public abstract class ArrowElimCodec {
   public static final int[] dx;
@@ -24,18 +31,18 @@ public abstract class ArrowElimCodec {
     dx = new int[]{0, -1, 0, 1, 0};
     dy = new int[]{0, 0, 1, 0, -1};
 
-    arrowToDir = MapUtils.mapOf(new Pair[]{new Pair('^', 1), new Pair('>', 2), new Pair('v', 3), new Pair('<', 4)});
+    arrowToDir = MapsKt.mapOf(new Pair[]{new Pair('^', 1), new Pair('>', 2), new Pair('v', 3), new Pair('<', 4)});
     Iterable<Map.Entry> arrowEntries = arrowToDir.entrySet();
-    int arrowCapacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(arrowEntries, 10));
+    int arrowCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrowEntries, 10));
     LinkedHashMap arrowInverse = new LinkedHashMap<>(arrowCapacity < 16 ? 16 : arrowCapacity);
     for (Map.Entry entry : arrowEntries) {
       arrowInverse.put(entry.getValue(), entry.getKey());
     }
     dirToArrow = arrowInverse;
 
-    letterToDir = MapUtils.mapOf(new Pair[]{new Pair('A', 1), new Pair('B', 2), new Pair('C', 3), new Pair('D', 4)});
+    letterToDir = MapsKt.mapOf(new Pair[]{new Pair('A', 1), new Pair('B', 2), new Pair('C', 3), new Pair('D', 4)});
     Iterable<Map.Entry> letterEntries = letterToDir.entrySet();
-    int letterCapacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(letterEntries, 10));
+    int letterCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(letterEntries, 10));
     LinkedHashMap letterInverse = new LinkedHashMap<>(letterCapacity >= 16 ? letterCapacity : 16);
     for (Map.Entry entry : letterEntries) {
       letterInverse.put(entry.getValue(), entry.getKey());
@@ -45,20 +52,20 @@ public abstract class ArrowElimCodec {
 
   public static final ValidationResult validate(String code) {
 
-    if (StringUtils.isBlank(code)) return new ValidationResult(false, false, false, false, false);
+    if (StringsKt.isBlank(code)) return new ValidationResult(false, false, false, false, false);
 
     StringBuilder stripped = new StringBuilder();
     for (int i = 0; i < code.length(); ++i) {
       char ch = code.charAt(i);
-      if (CharUtils.isWhitespace(ch)) continue;
+      if (CharsKt.isWhitespace(ch)) continue;
       stripped.append(ch);
     }
     String s = stripped.toString();
 
-    int colon = StringUtils.indexOf(s, ':', 0, 6);
+    int colon = StringsKt.indexOf(s, ':', 0, false);
 
-    Set allowedChars = SetUtils.plus(SetUtils.plus(SetUtils.plus(SetUtils.setOf(new Character[]{'x', ':', '.', '|', ';', ',', '+'}),
-        arrowToDir.keySet()), letterToDir.keySet()), new CharInterval('0', '9'));
+    Set allowedChars = SetsKt.plus(SetsKt.plus(SetsKt.plus(SetsKt.setOf(new Character[]{'x', ':', '.', '|', ';', ',', '+'}),
+        arrowToDir.keySet()), letterToDir.keySet()), new CharRange('0', '9'));
 
     for (int i = 0; i < s.length(); ++i) {
       char ch = s.charAt(i);
@@ -68,7 +75,7 @@ public abstract class ArrowElimCodec {
 
     if (colon <= 0) return new ValidationResult(true, false, false, false, false);
 
-    int pipeIdx = StringUtils.indexOf(s, '|', 0, 6);
+    int pipeIdx = StringsKt.indexOf(s, '|', 0, false);
     String core;
 
     if (pipeIdx != -1) {
@@ -77,16 +84,16 @@ public abstract class ArrowElimCodec {
       core = s;
     }
     String header = core.substring(0, colon);
-    List dims = StringUtils.split(header, new char[]{'x'});
+    List dims = StringsKt.split(header, new char[]{'x'}, false, 0);
 
-    String wStr = (String) ListUtils.getOrNull(0, dims);
-    Integer w = wStr != null ? StringUtils.toIntOrNull(wStr) : null;
+    String wStr = (String) CollectionsKt.getOrNull(dims, 0);
+    Integer w = wStr != null ? StringsKt.toIntOrNull(wStr) : null;
     if (w == null) {
       w = 0;
     }
 
-    String hStr = (String) ListUtils.getOrNull(1, dims);
-    Integer h = hStr != null ? StringUtils.toIntOrNull(hStr) : null;
+    String hStr = (String) CollectionsKt.getOrNull(dims, 1);
+    Integer h = hStr != null ? StringsKt.toIntOrNull(hStr) : null;
     if (h == null) {
       h = 0;
     }
@@ -140,10 +147,10 @@ public abstract class ArrowElimCodec {
             blockers.removeAll(chains.get(i).cells);
           }
 
-          WalkResult path1 = ArrowElimCodec.walk(w, h, blockers, remainingDots, ((Number) ListUtils.first(chain.cells)).intValue(), chain.direction);
+          WalkResult path1 = ArrowElimCodec.walk(w, h, blockers, remainingDots, CollectionsKt.first(chain.cells), chain.direction);
           WalkResult path2;
           if (partner >= 0) {
-            path2 = ArrowElimCodec.walk(w, h, blockers, remainingDots, ((Number) ListUtils.first(chains.get(partner).cells)).intValue(), chains.get(partner).direction);
+            path2 = ArrowElimCodec.walk(w, h, blockers, remainingDots, CollectionsKt.first(chains.get(partner).cells), chains.get(partner).direction);
           } else {
             path2 = path1;
           }
@@ -157,7 +164,7 @@ public abstract class ArrowElimCodec {
           aliveCount -= partner >= 0 ? 2 : 1;
           progress = true;
 
-          for (Object cell : ListUtils.plus(path1.dotCells, path2.dotCells)) {
+          for (Object cell : CollectionsKt.plus(path1.dotCells, path2.dotCells)) {
             remainingDots.remove(Integer.valueOf(((Number) cell).intValue()));
           }
         }
@@ -181,7 +188,7 @@ public abstract class ArrowElimCodec {
       if (!(r >= 0 && r < h && c >= 0 && c < w)) break;
       int idx = r * w + c;
       if (!visited.add(idx)) {
-        return new WalkResult(true, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE);
+        return new WalkResult(true, CollectionsKt.emptyList(), CollectionsKt.emptyList());
       }
 
       cells.add(idx);
@@ -192,7 +199,7 @@ public abstract class ArrowElimCodec {
           dir = dot;
         }
       } else if (occ.contains(idx)) {
-        return new WalkResult(true, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE);
+        return new WalkResult(true, CollectionsKt.emptyList(), CollectionsKt.emptyList());
       }
 
       r = r + dx[dir];
@@ -207,11 +214,11 @@ public abstract class ArrowElimCodec {
     StringBuilder stripped = new StringBuilder();
     for (int i = 0; i < code.length(); ++i) {
       char ch = code.charAt(i);
-      if (CharUtils.isWhitespace(ch)) continue;
+      if (CharsKt.isWhitespace(ch)) continue;
       stripped.append(ch);
     }
 
-    List<String> sections = StringUtils.split(stripped.toString(), new char[]{'|'});
+    List<String> sections = StringsKt.split(stripped.toString(), new char[]{'|'}, false, 0);
     String h;
     if (sections.size() > 3) {
       Log.d("ArrowElimParse", "fail: sections=" + sections.size());
@@ -219,7 +226,7 @@ public abstract class ArrowElimCodec {
     }
 
     h = sections.get(0);
-    int colon = StringUtils.indexOf(h, ':', 0, 6);
+    int colon = StringsKt.indexOf(h, ':', 0, false);
     if (colon <= 0) {
       Log.d("ArrowElimParse", "fail: header=" + colon);
       return null;
@@ -228,20 +235,20 @@ public abstract class ArrowElimCodec {
     String dStr = h.substring(0, colon);
     String cStr = h.substring(colon + 1);
 
-    List<String> dims = StringUtils.split(dStr, new char[]{'x'});
+    List<String> dims = StringsKt.split(dStr, new char[]{'x'}, false, 0);
     if (dims.size() != 2) {
       Log.d("ArrowElimParse", "fail: size=" + dims.size());
       return null;
     }
 
-    Integer wVal = StringUtils.toIntOrNull(dims.get(0));
+    Integer wVal = StringsKt.toIntOrNull(dims.get(0));
     if (wVal == null) {
       Log.d("ArrowElimParse", "fail: width " + dims.get(0));
       return null;
     }
 
     int w = wVal;
-    Integer hVal = StringUtils.toIntOrNull(dims.get(1));
+    Integer hVal = StringsKt.toIntOrNull(dims.get(1));
     if (hVal == null) {
       Log.d("ArrowElimParse", "fail: height " + dims.get(1));
       return null;
@@ -266,7 +273,7 @@ public abstract class ArrowElimCodec {
         continue;
       }
       if (letterToDir.containsKey(ch)) {
-        dirs[i] = ((Number) MapUtils.getValue(ch, letterToDir)).intValue() + 4;
+        dirs[i] = ((Number) MapsKt.getValue(letterToDir, ch)).intValue() + 4;
         continue;
       }
       Integer d = (Integer) arrowToDir.get(ch);
@@ -279,23 +286,23 @@ public abstract class ArrowElimCodec {
 
     LinkedHashMap<Integer, Integer> dots = new LinkedHashMap<>();
     if (sections.size() > 1 && sections.get(1).length() > 0) {
-      List<String> tokens = StringUtils.split(sections.get(1), new char[]{';'});
+      List<String> tokens = StringsKt.split(sections.get(1), new char[]{';'}, false, 0);
       for (String tok : tokens) {
-        List<String> parts = StringUtils.split(tok, new char[]{','});
+        List<String> parts = StringsKt.split(tok, new char[]{','}, false, 0);
         Integer r = null;
-        String rStr = (String) ListUtils.getOrNull(0, parts);
+        String rStr = CollectionsKt.getOrNull(parts, 0);
         if (rStr != null) {
-          r = StringUtils.toIntOrNull(rStr);
+          r = StringsKt.toIntOrNull(rStr);
         }
         Integer col = null;
-        String colStr = (String) ListUtils.getOrNull(1, parts);
+        String colStr = CollectionsKt.getOrNull(parts, 1);
         if (colStr != null) {
-          col = StringUtils.toIntOrNull(colStr);
+          col = StringsKt.toIntOrNull(colStr);
         }
         Integer clr = null;
-        String clrStr = (String) ListUtils.getOrNull(2, parts);
+        String clrStr = CollectionsKt.getOrNull(parts, 2);
         if (clrStr != null) {
-          clr = StringUtils.toIntOrNull(clrStr);
+          clr = StringsKt.toIntOrNull(clrStr);
         }
         if (r == null || col == null || clr == null || r < 0 || r >= hh || col < 0 || col >= w || clr < 0 || clr >= 5) {
           Log.d("ArrowElimParse", "fail: dot '" + tok + "'");
@@ -313,18 +320,18 @@ public abstract class ArrowElimCodec {
     List<Pair<Integer, Integer>> pairs = new ArrayList<>();
     if (sections.size() > 2 && sections.get(2).length() > 0) {
       Set<Integer> usedPair = new HashSet<>();
-      List<String> pairTokens = StringUtils.split(sections.get(2), new char[]{';'});
+      List<String> pairTokens = StringsKt.split(sections.get(2), new char[]{';'}, false, 0);
       for (String tok : pairTokens) {
-        List<String> parts = StringUtils.split(tok, new char[]{'+'});
+        List<String> parts = StringsKt.split(tok, new char[]{'+'}, false, 0);
         Integer aIdx = null;
-        String aStr = (String) ListUtils.getOrNull(0, parts);
+        String aStr = CollectionsKt.getOrNull(parts, 0);
         if (aStr != null) {
-          aIdx = StringUtils.toIntOrNull(aStr);
+          aIdx = StringsKt.toIntOrNull(aStr);
         }
         Integer bIdx = null;
-        String bStr = (String) ListUtils.getOrNull(1, parts);
+        String bStr = CollectionsKt.getOrNull(parts, 1);
         if (bStr != null) {
-          bIdx = StringUtils.toIntOrNull(bStr);
+          bIdx = StringsKt.toIntOrNull(bStr);
         }
         if (aIdx == null || bIdx == null || aIdx < 0 || aIdx >= dirs.length || bIdx < 0 || bIdx >= dirs.length || aIdx.equals(bIdx) || dirs[aIdx] <= 4 || dirs[bIdx] <= 4 || !usedPair.add(aIdx) || !usedPair.add(bIdx)) {
           Log.d("ArrowElimParse", "fail: pair '" + tok + "'");
@@ -376,9 +383,9 @@ public abstract class ArrowElimCodec {
       cellToPair.put(((Number) p.getFirst()).intValue(), Integer.valueOf(pid));
       cellToPair.put(((Number) p.getSecond()).intValue(), Integer.valueOf(pid));
     }
-    ArrayList<Chain> linked = new ArrayList<>(IterableUtils.collectionSizeOrDefault(result, 10));
+    ArrayList<Chain> linked = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(result, 10));
     for (var ch : result) {
-      Integer p = cellToPair.get(ListUtils.first(ch.cells));
+      Integer p = cellToPair.get(CollectionsKt.first(ch.cells));
       linked.add(p != null ? new Chain(ch.cells, ch.direction, p) : ch);
     }
     return linked;
@@ -399,26 +406,26 @@ public abstract class ArrowElimCodec {
         cur = (r >= 0 && r < h && c >= 0 && c < w && vector[r * w + c] != 0) ? r * w + c : -1;
         continue;
       }
-      return new Chain(new WrappedList(cells), d - 4, 0);
+      return new Chain(CollectionsKt.asReversed(cells), d - 4, 0);
     }
     if (cells.isEmpty()) return null;
-    return new Chain(new WrappedList(cells), MathUtils.coerceIn(vector[((Number) ListUtils.last(cells)).intValue()], 1, 4), 0);
+    return new Chain(CollectionsKt.asReversed(cells), RangesKt.coerceIn(vector[CollectionsKt.last(cells)], 1, 4), 0);
   }
 
   public static final String encode(int w, int h, int[] vector1, LinkedHashMap<Integer, Integer> map, List<Pair<Integer, Integer>> vector2) {
     StringBuilder sb = new StringBuilder();
     sb.append(w).append('x').append(h).append(':');
     for (int dir : vector1) {
-      Character ch = dir == 0 ? '.' : (dir > 4 ? (Character) MapUtils.getValue(dir - 4, dirToLetter) : (Character) MapUtils.getValue(dir, dirToArrow));
+      Character ch = dir == 0 ? '.' : (dir > 4 ? (Character) MapsKt.getValue(dirToLetter, dir - 4) : (Character) MapsKt.getValue(dirToArrow, dir));
       sb.append(ch);
     }
     if (!map.isEmpty() || !vector2.isEmpty()) {
       sb.append('|');
-      ListUtils.joinTo(ListUtils.sortedWith(map.entrySet(), new SortComparator(6)), sb, ";", new DotFormatter(w), 60);
+      CollectionsKt.joinTo(CollectionsKt.sortedWith(map.entrySet(), new SortComparator(6)), sb, ";", "", "", -1, "...", new DotFormatter(w));
     }
     if (!vector2.isEmpty()) {
       sb.append('|');
-      ListUtils.joinTo(vector2, sb, ";", new ItemFormatter(1), 60);
+      CollectionsKt.joinTo(vector2, sb, ";", "", "", -1, "...", new ItemFormatter(1));
     }
     return sb.toString();
   }

@@ -15,10 +15,11 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
-public class FunctionDispatcher implements Transform {
+public class FunctionDispatcher implements Function1 {
     /**
-     * Chooses the behaviour in apply; it is set once, and any value outside 0 to 9 takes the
+     * Chooses the behaviour in invoke; it is set once, and any value outside 0 to 9 takes the
      * default branch.
      */
     public final int kind;
@@ -28,7 +29,7 @@ public class FunctionDispatcher implements Transform {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // Each case casts obj itself; no case checks the type first.
         switch (this.kind) {
             case 0:

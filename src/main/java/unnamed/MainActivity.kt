@@ -62,7 +62,7 @@ private val statusNames = listOf("new", "in progress", "solved")
 @Composable
 fun HomeScreen(list: PuzzleListViewModel, prefs: PreferencesViewModel, open: (Long) -> Unit) {
     Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
-        Canvas(Modifier.size(96.dp).align(Alignment.CenterHorizontally)) { FunctionDispatcher(4).apply(fv(this)) }
+        Canvas(Modifier.size(96.dp).align(Alignment.CenterHorizontally)) { FunctionDispatcher(4).invoke(fv(this)) }
         val s = prefs.settings
         listOf("Show time" to s.showTime, "Show hints" to s.showHints, "Sound" to s.soundEnabled, "Music" to s.musicEnabled)
             .forEachIndexed { i, (label, on) ->
@@ -72,7 +72,7 @@ fun HomeScreen(list: PuzzleListViewModel, prefs: PreferencesViewModel, open: (Lo
                 }
             }
         for ((pack, games) in list.packs) {
-            Text(FunctionDispatcher(2).apply(pack) as String, Modifier.padding(top = 12.dp), style = MaterialTheme.typography.titleMedium)
+            Text(FunctionDispatcher(2).invoke(pack) as String, Modifier.padding(top = 12.dp), style = MaterialTheme.typography.titleMedium)
             for (g in games) Row(verticalAlignment = Alignment.CenterVertically) {
                 Column(Modifier.weight(1f).clickable { open(g.id) }.padding(vertical = 6.dp)) {
                     Text("Puzzle ${g.id}")

@@ -47,7 +47,7 @@ class PuzzleListViewModel(application: Application, @Suppress("UNUSED_PARAMETER"
     companion object {
         @JvmField
         val FACTORY: ViewModelProvider.Factory = viewModelFactory {
-            initializer { FunctionDispatcher(5).apply(this) as PuzzleListViewModel }
+            initializer { FunctionDispatcher(5).invoke(this) as PuzzleListViewModel }
         }
     }
 }
@@ -68,7 +68,7 @@ class PreferencesViewModel(application: Application) : StateViewModel(applicatio
 
     /** kind 7 music, 8 hints, 9 sound, 10 (or any other) time. */
     fun toggle(kind: Int) {
-        val next = FunctionDispatcher(kind).apply(settings) as SettingsState
+        val next = FunctionDispatcher(kind).invoke(settings) as SettingsState
         settings = next
         prefs.edit()
             .putBoolean("show_time", next.showTime)
@@ -82,7 +82,7 @@ class PreferencesViewModel(application: Application) : StateViewModel(applicatio
     companion object {
         @JvmField
         val FACTORY: ViewModelProvider.Factory = viewModelFactory {
-            initializer { FunctionDispatcher(3).apply(this) as PreferencesViewModel }
+            initializer { FunctionDispatcher(3).invoke(this) as PreferencesViewModel }
         }
     }
 }

@@ -65,10 +65,10 @@ class PuzzleStoreTest {
         PuzzleRepository.saveProgress(app, id, "2x2:....", 1, 42)
         val game = PuzzleRepository.getPuzzle(app, id)!!
         assertEquals(listOf("2x2:....", 1, 42L), listOf(game.savedCells, game.status, game.elapsed))
-        assertEquals("Medium", FunctionDispatcher(2).apply(PuzzleRepository.getPack(app, id)))
+        assertEquals("Medium", FunctionDispatcher(2).invoke(PuzzleRepository.getPack(app, id)))
         assertNull(PuzzleRepository.getPuzzle(app, -1))
         // FunctionDispatcher kind 6: the null test
-        assertEquals(listOf(true, false), listOf(FunctionDispatcher(6).apply(null), FunctionDispatcher(6).apply(game)))
+        assertEquals(listOf(true, false), listOf(FunctionDispatcher(6).invoke(null), FunctionDispatcher(6).invoke(game)))
     }
 
     @Test

@@ -51,7 +51,7 @@ class PuzzleViewModelTest {
         PuzzleRepository.saveProgress(app, id, "4x4:>B>.^.v.A<v...>C", 1, 5)
         // built by FunctionDispatcher kind 0 from an activity's creation extras
         val activity = Robolectric.buildActivity(ComponentActivity::class.java, Intent().putExtra("puzzleId", id)).setup().get()
-        val factory = viewModelFactory { initializer { FunctionDispatcher(0).apply(this) as PuzzleViewModel } }
+        val factory = viewModelFactory { initializer { FunctionDispatcher(0).invoke(this) as PuzzleViewModel } }
         val vm = load(ViewModelProvider(activity, factory)[PuzzleViewModel::class.java])
         assertArrayEquals(initial, vm.cells)
         assertEquals(0, vm.computeStatus())
