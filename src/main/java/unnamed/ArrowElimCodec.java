@@ -101,7 +101,7 @@ public abstract class ArrowElimCodec {
     if (w < 2 || w >= 61 || h < 2 || h >= 61) return new ValidationResult(true, false, false, false, false);
     if (core.substring(colon + 1).length() != w * h) return new ValidationResult(true, false, true, false, false);
 
-    ParsedPuzzle parsed = ArrowElimCodec.parse(code);
+    ArrowPuzzle parsed = ArrowElimCodec.parse(code);
     if (parsed == null) return new ValidationResult(true, false, true, true, false);
 
     ArrayList<Chain> chains = ArrowElimCodec.buildChains(w, h, parsed.dirs, parsed.pairs);
@@ -209,7 +209,7 @@ public abstract class ArrowElimCodec {
     return new WalkResult(false, cells, dotCells);
   }
 
-  public static final ParsedPuzzle parse(String code) {
+  public static final ArrowPuzzle parse(String code) {
 
     StringBuilder stripped = new StringBuilder();
     for (int i = 0; i < code.length(); ++i) {
@@ -219,21 +219,21 @@ public abstract class ArrowElimCodec {
     }
 
     List<String> sections = StringsKt.split(stripped.toString(), new char[]{'|'}, false, 0);
-    String h;
+    String header;
     if (sections.size() > 3) {
       Log.d("ArrowElimParse", "fail: sections=" + sections.size());
       return null;
     }
 
-    h = sections.get(0);
-    int colon = StringsKt.indexOf(h, ':', 0, false);
+    header = sections.get(0);
+    int colon = StringsKt.indexOf(header, ':', 0, false);
     if (colon <= 0) {
       Log.d("ArrowElimParse", "fail: header=" + colon);
       return null;
     }
 
-    String dStr = h.substring(0, colon);
-    String cStr = h.substring(colon + 1);
+    String dStr = header.substring(0, colon);
+    String cStr = header.substring(colon + 1);
 
     List<String> dims = StringsKt.split(dStr, new char[]{'x'}, false, 0);
     if (dims.size() != 2) {
@@ -341,15 +341,15 @@ public abstract class ArrowElimCodec {
       }
     }
 
-    return new ParsedPuzzle(w, hh, dirs, dots, pairs);
+    return new ArrowPuzzle(w, hh, dirs, dots, pairs);
   }
 
-  public static final ArrayList<Chain> buildChains(int w, int h, int[] vector1, List<Pair<Integer, Integer>> vector2) {
+  public static final ArrayList<Chain> buildChains(int w, int h, int[] dirs, List<Pair<Integer, Integer>> pairs) {
 
-    int total = Math.min(w * h, vector1.length);
+    int total = Math.min(w * h, dirs.length);
     boolean[] hasPred = new boolean[total];
     for (int i = 0; i < total; i++) {
-      int d = vector1[i];
+      int d = dirs[i];
       if (d != 0 && d <= 4) {
         int r = i / w + dx[d];
         int c = i % w + dy[d];
@@ -362,23 +362,23 @@ public abstract class ArrowElimCodec {
     boolean[] used = new boolean[total];
     ArrayList<Chain> result = new ArrayList<>();
     for (int i = 0; i < total; i++) {
-      if (vector1[i] == 0 || hasPred[i] || used[i]) continue;
-      Chain ch = traceChain(used, total, vector1, w, h, i);
+      if (dirs[i] == 0 || hasPred[i] || used[i]) continue;
+      Chain ch = traceChain(used, total, dirs, w, h, i);
       if (ch == null) continue;
       result.add(ch);
     }
     for (int i = 0; i < total; i++) {
-      if (vector1[i] == 0 || used[i]) continue;
-      Chain ch = traceChain(used, total, vector1, w, h, i);
+      if (dirs[i] == 0 || used[i]) continue;
+      Chain ch = traceChain(used, total, dirs, w, h, i);
       if (ch == null) continue;
       result.add(ch);
     }
 
-    if (vector2.isEmpty()) return result;
+    if (pairs.isEmpty()) return result;
 
     Map<Integer, Integer> cellToPair = new HashMap<>();
     int pid = 0;
-    for (var p : vector2) {
+    for (var p : pairs) {
       ++pid;
       cellToPair.put(((Number) p.getFirst()).intValue(), Integer.valueOf(pid));
       cellToPair.put(((Number) p.getSecond()).intValue(), Integer.valueOf(pid));
@@ -391,7 +391,7 @@ public abstract class ArrowElimCodec {
     return linked;
   }
 
-  public static final Chain traceChain(boolean[] used, int total, int[] vector, int w, int h, int start) {
+  public static final Chain traceChain(boolean[] used, int total, int[] dirs, int w, int h, int start) {
     List<Integer> cells = new ArrayList<>();
     int cur = start;
     int safety = 0;
@@ -399,33 +399,33 @@ public abstract class ArrowElimCodec {
       if (++safety > total + 1) break;
       used[cur] = true;
       cells.add(cur);
-      int d = vector[cur];
+      int d = dirs[cur];
       if (d <= 4) {
         int r = cur / w + dx[d];
         int c = cur % w + dy[d];
-        cur = (r >= 0 && r < h && c >= 0 && c < w && vector[r * w + c] != 0) ? r * w + c : -1;
+        cur = (r >= 0 && r < h && c >= 0 && c < w && dirs[r * w + c] != 0) ? r * w + c : -1;
         continue;
       }
       return new Chain(CollectionsKt.asReversed(cells), d - 4, 0);
     }
     if (cells.isEmpty()) return null;
-    return new Chain(CollectionsKt.asReversed(cells), RangesKt.coerceIn(vector[CollectionsKt.last(cells)], 1, 4), 0);
+    return new Chain(CollectionsKt.asReversed(cells), RangesKt.coerceIn(dirs[CollectionsKt.last(cells)], 1, 4), 0);
   }
 
-  public static final String encode(int w, int h, int[] vector1, LinkedHashMap<Integer, Integer> map, List<Pair<Integer, Integer>> vector2) {
+  public static final String encode(int w, int h, int[] dirs, LinkedHashMap<Integer, Integer> dots, List<Pair<Integer, Integer>> pairs) {
     StringBuilder sb = new StringBuilder();
     sb.append(w).append('x').append(h).append(':');
-    for (int dir : vector1) {
+    for (int dir : dirs) {
       Character ch = dir == 0 ? '.' : (dir > 4 ? (Character) MapsKt.getValue(dirToLetter, dir - 4) : (Character) MapsKt.getValue(dirToArrow, dir));
       sb.append(ch);
     }
-    if (!map.isEmpty() || !vector2.isEmpty()) {
+    if (!dots.isEmpty() || !pairs.isEmpty()) {
       sb.append('|');
-      CollectionsKt.joinTo(CollectionsKt.sortedWith(map.entrySet(), new SortComparator(6)), sb, ";", "", "", -1, "...", new DotFormatter(w));
+      CollectionsKt.joinTo(CollectionsKt.sortedWith(dots.entrySet(), new SortComparator(6)), sb, ";", "", "", -1, "...", new DotFormatter(w));
     }
-    if (!vector2.isEmpty()) {
+    if (!pairs.isEmpty()) {
       sb.append('|');
-      CollectionsKt.joinTo(vector2, sb, ";", "", "", -1, "...", new ItemFormatter(1));
+      CollectionsKt.joinTo(pairs, sb, ";", "", "", -1, "...", new FunctionDispatcher(1));
     }
     return sb.toString();
   }

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.Pair;
 
-public class ArrowPuzzle {
+public final class ArrowPuzzle {
     public final int width;
     public final int height;
     public final int[] dirs;

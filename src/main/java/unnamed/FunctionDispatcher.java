@@ -17,7 +17,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
-public class FunctionDispatcher implements Function1 {
+public final class FunctionDispatcher implements Function1 {
     /**
      * Chooses the behaviour in invoke; it is set once, and any value outside 0 to 9 takes the
      * default branch.
