@@ -1,7 +1,7 @@
 /*
- * R8-merged helpers: kotlin.io's closeFinally, lifecycle's createSavedStateHandle and
+ * R8-merged helpers: lifecycle's
  * JvmViewModelProviders.createViewModel (instantiate), Compose's rememberComposableLambda (L), Canvas (f) and IntSize
- * (packInts), and the app's logo drawing (cellOffset, drawCells, drawMark), called from
+ * (packInts), and the app's logo drawing (minDimension, cellOffset, drawCells, drawMark), called from
  * FunctionDispatcher kind 4.
  */
 @file:JvmName("DrawUtils")
@@ -21,57 +21,47 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.createSavedStateHandle
-import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.compose.ui.util.packFloats
+import androidx.compose.ui.util.unpackFloat1
+import androidx.compose.ui.util.unpackFloat2
 import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders
-import java.io.Closeable
-
-fun createSavedStateHandle(extras: CreationExtras): SavedStateHandle = extras.createSavedStateHandle()
 
 /** JvmViewModelProviders.createViewModel: a model made by its no-argument constructor. */
 fun instantiate(modelClass: Class<out ModelBase>): ModelBase = JvmViewModelProviders.createViewModel(modelClass)
 
-/** Closes; a failure while closing is added to cause, which the caller rethrows. */
-fun closeFinally(closeable: Closeable?, cause: Throwable?) {
-    if (cause == null) {
-        closeable?.close()
-    } else {
-        try {
-            closeable?.close()
-        } catch (e: Throwable) {
-            cause.addSuppressed(e)
-        }
-    }
-}
+/** Size.minDimension of the scope, which Java can't read (DrawScope.size is an inline class). */
+fun minDimension(scope: DrawScope): Float = scope.size.minDimension
 
 /** The packed Offset of the point (x, y) given in cells of the given size. */
-fun cellOffset(cell: Float, x: Float, y: Float): Long = OffsetUtils.offsetOf(x * cell, y * cell)
+fun cellOffset(cell: Float, x: Float, y: Float): Long = packFloats(x * cell, y * cell)
 
-/** A round-capped line through the points, ending in an arrow head that points at tip. */
-fun drawCells(cell: Float, scope: fv, strokeWidth: Float, points: List<*>, color: Long, tip: PointOffset) {
+/** The Offset a packed value (as cellOffset gives it) holds. */
+private fun unpackOffset(packed: Long) = Offset(unpackFloat1(packed), unpackFloat2(packed))
+
+/** A round-capped line through the points (packed Offsets), ending in an arrow head that points at tip. */
+fun drawCells(cell: Float, scope: DrawScope, strokeWidth: Float, points: List<Long>, color: Long, tip: Long) {
     val paint = Color(color.toULong())
     val line = Path()
     points.forEachIndexed { index, point ->
-        val at = (point as PointOffset).offset
+        val at = unpackOffset(point)
         if (index == 0) line.moveTo(at.x, at.y) else line.lineTo(at.x, at.y)
     }
     scope.drawPath(line, paint, style = Stroke(strokeWidth, cap = StrokeCap.Round, join = StrokeJoin.Round))
-    val end = (points.last() as PointOffset).offset
-    drawHead(scope, end, tip.offset, cell * 0.22f, paint)
+    val end = unpackOffset(points.last())
+    drawHead(scope, end, unpackOffset(tip), cell * 0.22f, paint)
 }
 
 /** A round dot at centre; with a direction, a white arrow head inside it points that way. */
-fun drawMark(scope: fv, cell: Float, centre: Long, color: Long, direction: PointOffset?) {
-    val at = PointOffset(centre).offset
+fun drawMark(scope: DrawScope, cell: Float, centre: Long, color: Long, direction: Long?) {
+    val at = unpackOffset(centre)
     scope.drawCircle(Color(color.toULong()), cell * 0.28f, at)
     if (direction != null) {
-        val way = direction.offset
+        val way = unpackOffset(direction)
         drawHead(scope, at - way * (cell * 0.12f), at + way * (cell * 0.14f), cell * 0.12f, Color.White)
     }
 }
 
-private fun drawHead(scope: fv, base: Offset, tip: Offset, halfWidth: Float, paint: Color) {
+private fun drawHead(scope: DrawScope, base: Offset, tip: Offset, halfWidth: Float, paint: Color) {
     val way = (tip - base) / (tip - base).getDistance()
     val side = Offset(-way.y, way.x) * halfWidth
     val head = Path()

@@ -19,6 +19,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.io.CloseableKt;
+
 public final class GameDatabaseHelper extends SQLiteOpenHelper {
     /**
      * Inserts one game per string in list order with no duplicate check. In this class it is
@@ -82,7 +84,7 @@ public final class GameDatabaseHelper extends SQLiteOpenHelper {
                     existingId = null;
                 }
             } catch (Throwable e) {
-                DrawUtils.closeFinally(folderCursor, e);
+                CloseableKt.closeFinally(folderCursor, e);
                 throw e;
             }
 
@@ -108,7 +110,7 @@ public final class GameDatabaseHelper extends SQLiteOpenHelper {
                     existingValues.add(gameCursor.getString(0));
                 }
             } catch (Throwable e) {
-                DrawUtils.closeFinally(gameCursor, e);
+                CloseableKt.closeFinally(gameCursor, e);
                 throw e;
             }
 

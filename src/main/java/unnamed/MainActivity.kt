@@ -62,7 +62,7 @@ private val statusNames = listOf("new", "in progress", "solved")
 @Composable
 fun HomeScreen(list: PuzzleListViewModel, prefs: PreferencesViewModel, open: (Long) -> Unit) {
     Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
-        Canvas(Modifier.size(96.dp).align(Alignment.CenterHorizontally)) { FunctionDispatcher(4).invoke(fv(this)) }
+        Canvas(Modifier.size(96.dp).align(Alignment.CenterHorizontally)) { FunctionDispatcher(4).invoke(this) }
         val s = prefs.settings
         listOf("Show time" to s.showTime, "Show hints" to s.showHints, "Sound" to s.soundEnabled, "Music" to s.musicEnabled)
             .forEachIndexed { i, (label, on) ->

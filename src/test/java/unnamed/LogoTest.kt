@@ -20,7 +20,7 @@ class LogoTest {
     fun logoDrawsItsPathsAndMarksInTheirCells() {
         val image = ImageBitmap(400, 400)
         CanvasDrawScope().draw(Density(1f), LayoutDirection.Ltr, Canvas(image), Size(400f, 400f)) {
-            FunctionDispatcher(4).invoke(fv(this))
+            FunctionDispatcher(4).invoke(this)
         }
         val pixels = image.asAndroidBitmap()
         // cells are 50 px: the first path passes cell (3, 2), a head (1.12, 1.5) ends it, marks sit in (6, 1) and (1, 2)
