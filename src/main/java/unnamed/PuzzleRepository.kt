@@ -1,6 +1,6 @@
 /*
  * The puzzles' store: one GameDatabaseHelper (version 25) over the app's database, the records it
- * reads, and the calls the view models make. Every call blocks; callers run them on dt.b.
+ * reads, and the calls the view models make. Every call blocks; callers run them on Dispatchers.IO.
  */
 package unnamed
 

@@ -8,6 +8,7 @@
 package unnamed
 
 import android.app.Application
+import android.content.Context
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -18,6 +19,7 @@ import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -40,7 +42,7 @@ class PuzzleViewModel(application: Application, savedStateHandle: SavedStateHand
     var remainingDots = linkedMapOf<Int, Int>()
     var pairs = emptyList<Pair<Int, Int>>()
     var chains = emptyList<Chain>()
-    private val settingsPrefs = application.applicationContext.getSharedPreferences("settings", 0)
+    private val settingsPrefs = application.applicationContext.getSharedPreferences("settings", Context.MODE_PRIVATE)
     val settings = SettingsState(
         showTime = settingsPrefs.getBoolean("show_time", true),
         showHints = settingsPrefs.getBoolean("show_hints", false),
@@ -75,12 +77,12 @@ class PuzzleViewModel(application: Application, savedStateHandle: SavedStateHand
     }
 
     /**
-     * Reads the puzzle inside withContext(dt.b) and stops with loading false if the puzzle is
+     * Reads the puzzle inside withContext(Dispatchers.IO) and stops with loading false if the puzzle is
      * missing or fails to parse; otherwise it fills the grid, then layers saved progress over it.
      */
     suspend fun fetchPuzzle() {
         val app = getApplication<Application>()
-        val stored = withContext(dt.b) {
+        val stored = withContext(Dispatchers.IO) {
             PuzzleRepository.getPuzzle(app, puzzleId)
         }
         if (stored == null) {
@@ -102,17 +104,16 @@ class PuzzleViewModel(application: Application, savedStateHandle: SavedStateHand
         pairs = parsed.pairs
         val saved = stored.savedCells
         if (saved != null && stored.status != 0) {
-            val restored = ArrowElimCodec.parse(saved)
-            val candidate = restored
+            val candidate = ArrowElimCodec.parse(saved)
             // Saved progress is only taken over when it fits the puzzle it was stored for
             if (candidate != null && candidate.width == width && candidate.height == height &&
                 candidate.dirs.indices.all { index ->
                     val original = initialCells[index]
-                    val hintCell = candidate.dirs[index]
+                    val savedCell = candidate.dirs[index]
                     // A saved cell may be 0 or keep its original value: original 3 with saved 3 or
                     // 0 passes, but original 0 with saved 2 rejects the whole save, as does a
                     // saved dot whose direction differs.
-                    hintCell == 0 || (original != 0 && hintCell == original)
+                    savedCell == 0 || (original != 0 && savedCell == original)
                 } &&
                 candidate.dots.all { (index, direction) -> dots[index] == direction }) {
                 cells = candidate.dirs
@@ -125,7 +126,7 @@ class PuzzleViewModel(application: Application, savedStateHandle: SavedStateHand
             stuck = true
         }
         elapsed = max(0, stored.elapsed.toInt())
-        title = withContext(dt.b) {
+        title = withContext(Dispatchers.IO) {
             PuzzleRepository.getPack(app, stored.id)
         }?.name.orEmpty()
         loaded = true
@@ -152,7 +153,7 @@ class PuzzleViewModel(application: Application, savedStateHandle: SavedStateHand
         if (loaded) {
             val encoded = ArrowElimCodec.encode(width, height, cells, remainingDots, emptyList())
             val status = computeStatus()
-            val elapsedTime = getElapsedTime().toLong()
+            val elapsedTime = elapsed.toLong()
             // Saves with runBlocking because viewModelScope is cancelled once the ViewModel is
             // cleared.
             runBlocking {
@@ -193,7 +194,7 @@ class PuzzleViewModel(application: Application, savedStateHandle: SavedStateHand
             dots = remainingDots.toMap(),
             pairs = pairs,
             solved = isSolved(),
-            elapsed = getElapsedTime(),
+            elapsed = elapsed,
             movableCells = movableCells,
             selected = selected,
             leaving = leaving,
@@ -217,7 +218,7 @@ class PuzzleViewModel(application: Application, savedStateHandle: SavedStateHand
 
     /**
      * Blocks every cell of the chains other than this one and its partner. It then walks each of
-     * the two from the position ij.d0 gives for its cells, in its direction. A result comes back
+     * the two from the first of its cells (its head), in its direction. A result comes back
      * only when neither walk is blocked, that is when the chain and its partner can leave; one
      * blocked walk gives null.
      */
@@ -228,12 +229,10 @@ class PuzzleViewModel(application: Application, savedStateHandle: SavedStateHand
                 blocked.addAll(other.cells)
             }
         }
-        val primary = ArrowElimCodec.walk(width, height, blocked, remainingDots, (ij.d0(chain.cells) as Number).toInt(), chain.direction)
-        val secondary = pairedChain?.let { ArrowElimCodec.walk(width, height, blocked, remainingDots, (ij.d0(it.cells) as Number).toInt(), it.direction) }
+        val primary = ArrowElimCodec.walk(width, height, blocked, remainingDots, chain.cells.first(), chain.direction)
+        val secondary = pairedChain?.let { ArrowElimCodec.walk(width, height, blocked, remainingDots, it.cells.first(), it.direction) }
         return if (!primary.blocked && (secondary == null || !secondary.blocked)) primary to secondary else null
     }
-
-    fun getElapsedTime(): Int = elapsed
 
     /**
      * The loaded and nonempty checks keep the empty grid before loading from counting as solved.
@@ -264,8 +263,8 @@ class PuzzleViewModel(application: Application, savedStateHandle: SavedStateHand
         // save writes this snapshot even if state changes before it runs.
         val encoded = ArrowElimCodec.encode(width, height, cells, remainingDots, emptyList())
         val status = computeStatus()
-        val elapsedTime = getElapsedTime().toLong()
-        viewModelScope.launch(dt.b) {
+        val elapsedTime = elapsed.toLong()
+        viewModelScope.launch(Dispatchers.IO) {
             PuzzleRepository.saveProgress(getApplication<Application>(), puzzleId, encoded, status, elapsedTime)
         }
     }

@@ -5,6 +5,7 @@
 package unnamed
 
 import android.app.Application
+import android.content.Context
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -14,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -31,7 +33,7 @@ class PuzzleListViewModel(application: Application, @Suppress("UNUSED_PARAMETER"
 
     suspend fun reload() {
         val app = getApplication<Application>()
-        packs = withContext(dt.b) {
+        packs = withContext(Dispatchers.IO) {
             PuzzleRepository.getPacks(app).map { it to PuzzleRepository.getPuzzles(app, it.id) }
         }
     }
@@ -54,7 +56,7 @@ class PuzzleListViewModel(application: Application, @Suppress("UNUSED_PARAMETER"
 
 /** The settings PuzzleViewModel reads; toggle(kind) flips one through FunctionDispatcher and saves them. */
 class PreferencesViewModel(application: Application) : StateViewModel(application) {
-    private val prefs = application.getSharedPreferences("settings", 0)
+    private val prefs = application.getSharedPreferences("settings", Context.MODE_PRIVATE)
     var settings by mutableStateOf(
         SettingsState(
             showTime = prefs.getBoolean("show_time", true),

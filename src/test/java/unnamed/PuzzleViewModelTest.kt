@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import androidx.activity.ComponentActivity
@@ -64,7 +65,7 @@ class PuzzleViewModelTest {
 
     @Test
     fun findsTheChainsThatCanMove() {
-        app.getSharedPreferences("settings", 0).edit().putBoolean("show_hints", true).apply()
+        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("show_hints", true).apply()
         val vm = load()
         assertEquals(setOf(0, 1, 4, 6, 10, 14, 15), vm.uiState.value.movableCells)
         assertFalse(vm.noChainCanLeave())
