@@ -55,7 +55,7 @@ class PlayTest {
     }
 
     @Test
-    fun aHintMarksAMovableChainAndWithNoneLeftRaisesDialogP() {
+    fun aHintMarksAMovableChainAndWithNoneLeftRaisesTheNoHintsDialog() {
         val vm = open(0)
         vm.useHint()
         assertEquals(7, vm.uiState.value.hintCount)
@@ -68,7 +68,7 @@ class PlayTest {
     }
 
     @Test
-    fun solvingStopsTheTickerRaisesDialogOAndSavesStatus2() {
+    fun solvingStopsTheTickerRaisesTheSolvedDialogAndSavesStatus2() {
         val vm = open(0)
         for (cell in listOf(0, 15, 8)) vm.onCellTap(cell)
         val state = vm.uiState.value
@@ -85,7 +85,7 @@ class PlayTest {
     // Hard 1 saved with three chains left and the dot at 25 used up: B (22, 15, 16) and D (26, 19, 12)
     // face each other; once the chain at 46, 47 leaves, nothing can move.
     @Test
-    fun aMoveThatLeavesNoChainFreeRaisesDialogQ() {
+    fun aMoveThatLeavesNoChainFreeRaisesTheStuckDialog() {
         val id = PuzzleRepository.getPuzzles(app, PuzzleRepository.getPacks(app)[2].id)[0].id
         val dirs = ArrowElimCodec.parse(LevelCatalog.hardLevels[0])!!.dirs
         val keep = setOf(12, 15, 16, 19, 22, 26, 46, 47)
