@@ -380,8 +380,8 @@ public abstract class ArrowElimCodec {
     int pid = 0;
     for (var p : pairs) {
       ++pid;
-      cellToPair.put(((Number) p.getFirst()).intValue(), Integer.valueOf(pid));
-      cellToPair.put(((Number) p.getSecond()).intValue(), Integer.valueOf(pid));
+      cellToPair.put(p.getFirst(), Integer.valueOf(pid));
+      cellToPair.put(p.getSecond(), Integer.valueOf(pid));
     }
     ArrayList<Chain> linked = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(result, 10));
     for (var ch : result) {
