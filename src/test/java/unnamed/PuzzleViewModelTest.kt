@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import androidx.activity.ComponentActivity
@@ -51,7 +52,7 @@ class PuzzleViewModelTest {
         PuzzleRepository.saveProgress(app, id, "4x4:>B>.^.v.A<v...>C", 1, 5)
         // built by FunctionDispatcher kind 0 from an activity's creation extras
         val activity = Robolectric.buildActivity(ComponentActivity::class.java, Intent().putExtra("puzzleId", id)).setup().get()
-        val factory = viewModelFactory { initializer { FunctionDispatcher(0).apply(this) as PuzzleViewModel } }
+        val factory = viewModelFactory { initializer { FunctionDispatcher(0).invoke(this) as PuzzleViewModel } }
         val vm = load(ViewModelProvider(activity, factory)[PuzzleViewModel::class.java])
         assertArrayEquals(initial, vm.cells)
         assertEquals(0, vm.computeStatus())
@@ -64,7 +65,7 @@ class PuzzleViewModelTest {
 
     @Test
     fun findsTheChainsThatCanMove() {
-        app.getSharedPreferences("settings", 0).edit().putBoolean("show_hints", true).apply()
+        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("show_hints", true).apply()
         val vm = load()
         assertEquals(setOf(0, 1, 4, 6, 10, 14, 15), vm.uiState.value.movableCells)
         assertFalse(vm.noChainCanLeave())
