@@ -1,7 +1,8 @@
 /*
- * The dialogs' composable parts the player builds with rememberComposableLambda: mc is the button
- * that goes back (variant 0 confirms dialog o, 1 and 2 dismiss dialogs p and q), nc the restart
- * button (0 dismisses dialog o, 1 and 2 confirm p and q), oc 0 the solved dialog's text with the time.
+ * The dialogs' composable parts the player builds with rememberComposableLambda: BackButton is the
+ * button that goes back (variant 0 confirms the solved dialog, 1 and 2 dismiss the no-hints and stuck
+ * dialogs), RestartButton the restart button (0 dismisses the solved dialog, 1 and 2 confirm the
+ * no-hints and stuck dialogs), SolvedText the solved dialog's text with the time.
  */
 package unnamed
 
@@ -14,19 +15,19 @@ import androidx.compose.runtime.Composer
 @Suppress("UNCHECKED_CAST")
 private fun compose(composer: Composer, content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(composer, 0)
 
-class mc(private val viewModel: PuzzleViewModel, private val onBack: d20, private val variant: Int) : (Composer, Int) -> Unit {
+class BackButton(private val viewModel: PuzzleViewModel, private val onBack: d20, private val variant: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = compose(composer) {
         TextButton(onClick = { onBack.invoke() }) { Text("Back") }
     }
 }
 
-class nc(private val viewModel: PuzzleViewModel, private val variant: Int) : (Composer, Int) -> Unit {
+class RestartButton(private val viewModel: PuzzleViewModel, private val variant: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = compose(composer) {
         TextButton(onClick = { viewModel.reset() }) { Text("Restart") }
     }
 }
 
-class oc(private val variant: Int, private val value: UiState) : (Composer, Int) -> Unit {
+class SolvedText(private val value: UiState) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = compose(composer) {
         Text("Every chain is off the board. Time: " + PlayerUiKt.formatDuration(value.elapsed.toLong()))
     }

@@ -1,8 +1,9 @@
 /*
  * The player screen's coroutine blocks (R8 merged each set into one class with a variant):
- * f9 1 plays the exit animation of the chains that left (leaving), then tells the view model;
- * f9 2 is the board's pointer handler (a double tap resets zoom and pan);
- * c 7 clears a missed tap's flash after a moment; c 8 fades the board in once loading is over.
+ * BoardSuspendBlock 1 plays the exit animation of the chains that left (leaving), then tells the view
+ * model; BoardSuspendBlock 2 is the board's pointer handler (a double tap resets zoom and pan);
+ * EffectBlock 7 clears a missed tap's flash after a moment; EffectBlock 8 fades the board in once
+ * loading is over.
  */
 package unnamed
 
@@ -17,36 +18,36 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 private fun run(completion: Any?, body: suspend () -> Unit): Any? =
     body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
-class f9(private val a: Any?, private val b: Any?, private val c: Any?, completion: Continuation<*>?, private val variant: Int) : h20 {
-    constructor(a: Any?, b: Any?, completion: Continuation<*>?, variant: Int) : this(a, b, null, completion, variant)
+class BoardSuspendBlock(private val valueOrScale: Any?, private val progressOrOffset: Any?, private val viewModel: Any?, completion: Continuation<*>?, private val variant: Int) : h20 {
+    constructor(scale: Any?, offset: Any?, completion: Continuation<*>?, variant: Int) : this(scale, offset, null, completion, variant)
 
     override fun invoke(receiver: Any?, completion: Any?): Any? = run(completion) {
         if (variant == 1) {
-            val value = a as UiState
-            val progress = (b as k8).animatable
+            val value = valueOrScale as UiState
+            val progress = (progressOrOffset as k8).animatable
             if (value.leaving.isNotEmpty()) {
                 progress.animateTo(1f, tween(250))
-                (c as PuzzleViewModel).finishExit()
+                (viewModel as PuzzleViewModel).finishExit()
                 progress.snapTo(0f)
             }
         } else {
             (receiver as PointerInputScope).detectTapGestures(onDoubleTap = {
-                (a as qo0).floatValue = 1f
-                (b as oh0<Any?>).value = dl0(0L)
+                (valueOrScale as qo0).floatValue = 1f
+                (progressOrOffset as oh0<Any?>).value = dl0(0L)
             })
         }
     }
 }
 
-class c(private val value: UiState, private val b: Any?, completion: Continuation<*>?, private val variant: Int) : h20 {
+class EffectBlock(private val value: UiState, private val viewModelOrProgress: Any?, completion: Continuation<*>?, private val variant: Int) : h20 {
     override fun invoke(receiver: Any?, completion: Any?): Any? = run(completion) {
         if (variant == 7) {
             if (value.selected.isNotEmpty()) {
                 delay(300)
-                (b as PuzzleViewModel).clearSelection()
+                (viewModelOrProgress as PuzzleViewModel).clearSelection()
             }
         } else if (!value.loading) {
-            (b as k8).animatable.animateTo(0f, tween(300))
+            (viewModelOrProgress as k8).animatable.animateTo(0f, tween(300))
         }
     }
 }

@@ -74,7 +74,7 @@ public abstract class PlayerUiKt {
             if (value.loading) {
                 // While loading only a centered progress indicator is shown
                 composer.Q(-967572175);
-                zf0 fillModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.b, se.b, qc1.k);
+                zf0 fillModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.b, PlayerColors.background, qc1.k);
                 ef0 measurePolicy = cf.lookupCache(g2.i, false);
                 int localCompositionId = composer.P;
                 xp0 localCompositionState = composer.m();
@@ -105,9 +105,9 @@ public abstract class PlayerUiKt {
                 composer.p(false);
                 hu0 scope = composer.r();
                 if (scope != null) {
-                    // This early return stores ic variant 0 and skips the registration at the end
+                    // This early return stores PlayerScreenRestart variant 0 and skips the registration at the end
                     // of the method, which uses variant 1.
-                    scope.d = new ic(settingsState, onBack, viewModel, changed, 0);
+                    scope.d = new PlayerScreenRestart(settingsState, onBack, viewModel, changed, 0);
                     return;
                 }
                 return;
@@ -127,12 +127,12 @@ public abstract class PlayerUiKt {
             k8 listAnimatable = (k8) rememberedListAnimatable;
             List listKey = value.leaving;
             // The non-short-circuit | runs every composer.h call, even after one returns true. Any
-            // reported change rebuilds the f9 effect, and ColorUtils.k receives value.leaving as its
+            // reported change rebuilds the BoardSuspendBlock effect, and ColorUtils.k receives value.leaving as its
             // key.
             boolean listEffectChanged = composer.h(value) | composer.h(listAnimatable) | composer.h(viewModel);
             Object listEffect = composer.G();
             if (listEffectChanged || listEffect == empty) {
-                listEffect = new f9(value, listAnimatable, viewModel, null, 1);
+                listEffect = new BoardSuspendBlock(value, listAnimatable, viewModel, null, 1);
                 composer.a0(listEffect);
             }
             ColorUtils.k(composer, (h20) listEffect, listKey);
@@ -140,8 +140,8 @@ public abstract class PlayerUiKt {
             boolean setEffectChanged = composer.h(value) | composer.h(viewModel);
             Object setEffect = composer.G();
             if (setEffectChanged || setEffect == empty) {
-                // Variant 7 of c holds value and viewModel and is keyed by value.selected.
-                setEffect = new c(value, viewModel, null, 7);
+                // Variant 7 of EffectBlock holds value and viewModel and is keyed by value.selected.
+                setEffect = new EffectBlock(value, viewModel, null, 7);
                 composer.a0(setEffect);
             }
             ColorUtils.k(composer, (h20) setEffect, setKey);
@@ -158,12 +158,12 @@ public abstract class PlayerUiKt {
             boolean loadingEffectChanged = composer.h(value) | composer.h(loadingAnimatable);
             Object loadingEffect = composer.G();
             if (loadingEffectChanged || loadingEffect == empty) {
-                loadingEffect = new c(value, loadingAnimatable, null, 8);
+                loadingEffect = new EffectBlock(value, loadingAnimatable, null, 8);
                 composer.a0(loadingEffect);
             }
             ColorUtils.k(composer, (h20) loadingEffect, loadingKey);
             // Scale starts at 1.0f, offset at dl0(0L) and size at a70(0L). All three are created
-            // once and read by the sc calculation, the size callback, the pointer handler and the
+            // once and read by the BoardTransform calculation, the size callback, the pointer handler and the
             // graphics block.
             Object rememberedScale = composer.G();
             if (rememberedScale == empty) {
@@ -185,21 +185,21 @@ public abstract class PlayerUiKt {
             oh0 sizeState = (oh0) rememberedSize;
             Object rememberedCalculation = composer.G();
             if (rememberedCalculation == empty) {
-                rememberedCalculation = new sc(scaleState, sizeState, offsetState, 0);
+                rememberedCalculation = new BoardTransform(scaleState, sizeState, offsetState);
                 composer.a0(rememberedCalculation);
             }
-            // sc combines scale, size and offset, and zj0.t turns it into derivedState. n8 variant
-            // 5 wraps derivedState into the pr state used by the board's gesture modifier.
+            // BoardTransform combines scale, size and offset, and zj0.t turns it into derivedState.
+            // LatestTransform wraps derivedState into the pr state used by the board's gesture modifier.
             oh0 derivedState = zj0.t((i20) rememberedCalculation, composer);
             Object rememberedTransformState = composer.G();
             if (rememberedTransformState == empty) {
-                pr transformState = new pr(new n8(5, derivedState));
+                pr transformState = new pr(new LatestTransform(derivedState));
                 composer.a0(transformState);
                 rememberedTransformState = transformState;
             }
             pr transformableState = (pr) rememberedTransformState;
             zf0 fillElement = androidx.compose.foundation.layout.b.b;
-            zf0 columnModifier = androidx.compose.foundation.layout.a.h(OffsetUtils.s(OffsetUtils.v(androidx.compose.foundation.a.b(fillElement, se.b, qc1.k))), 4.0f, 0.0f, 2);
+            zf0 columnModifier = androidx.compose.foundation.layout.a.h(OffsetUtils.s(OffsetUtils.v(androidx.compose.foundation.a.b(fillElement, PlayerColors.background, qc1.k))), 4.0f, 0.0f, 2);
             ra columnArrangement = TypefaceUtils.b_2;
             gk columnPolicy = ek.a(columnArrangement, g2.q, composer, 0);
             int columnCompositionId = composer.P;
@@ -279,11 +279,11 @@ public abstract class PlayerUiKt {
             // Closes the info column before the trailing button, so that button sits in the row
             // itself.
             composer.p(true);
-            // lc variant 6 is rebuilt only when viewModel is reported changed.
+            // PlayerClick variant 6 is rebuilt only when viewModel is reported changed.
             boolean trailingChanged = composer.h(viewModel);
             Object trailingClick = composer.G();
             if (trailingChanged || trailingClick == empty) {
-                trailingClick = new lc(viewModel, 6);
+                trailingClick = new PlayerClick(viewModel, 6);
                 composer.a0(trailingClick);
             }
             CharUtils.j((d20) trailingClick, null, false, null, null, null, ColorUtils.j, composer, 805306368);
@@ -293,9 +293,9 @@ public abstract class PlayerUiKt {
             zf0 weightModifier = ni1.u(baseModifier.h(new LayoutWeightElement(1.0f, true)));
             Object sizeCallback = composer.G();
             if (sizeCallback == empty) {
-                // jc receives sizeState, the same state that sc reads, and is created only once
+                // RecordBoardSize receives sizeState, the same state that BoardTransform reads, and is created only once
                 // with no change checks.
-                sizeCallback = new jc(sizeState, 0);
+                sizeCallback = new RecordBoardSize(sizeState);
                 composer.a0(sizeCallback);
             }
             // The size callback is applied to the weighted box before the transform gesture, and
@@ -305,7 +305,7 @@ public abstract class PlayerUiKt {
             if (pointerHandler == empty) {
                 // Created once with no change checks, so it keeps the scaleState and offsetState
                 // it first received. Both of those are also created only once.
-                pointerHandler = new f9(scaleState, offsetState, null, 2);
+                pointerHandler = new BoardSuspendBlock(scaleState, offsetState, null, 2);
                 composer.a0(pointerHandler);
             }
             zf0 pointerModifier = t61.a(gestureModifier, od1.a, (h20) pointerHandler);
@@ -340,38 +340,38 @@ public abstract class PlayerUiKt {
             float loadingProgress = ((Number) loadingAnimatable.d()).floatValue();
             Object graphicsBlock = composer.G();
             if (graphicsBlock == empty) {
-                // kc holds scale and offset. Its modifier is built on fillElement, so the board
+                // BoardLayer holds scale and offset. Its modifier is built on fillElement, so the board
                 // fills the box while the gestures stay on the box.
-                graphicsBlock = new kc(scaleState, offsetState, 0);
+                graphicsBlock = new BoardLayer(scaleState, offsetState);
                 composer.a0(graphicsBlock);
             }
             zf0 boardModifier = androidx.compose.ui.graphics.a.a(fillElement, (f20) graphicsBlock);
             boolean cellClickChanged = composer.h(viewModel);
             Object cellClick = composer.G();
             if (cellClickChanged || cellClick == empty) {
-                // Cell taps go to the view model through i variant 2, which is rebuilt when
+                // Cell taps go to the view model through CellTap, which is rebuilt when
                 // viewModel is reported changed.
-                cellClick = new i(2, viewModel);
+                cellClick = new CellTap(viewModel);
                 composer.a0(cellClick);
             }
             PuzzleBoardKt.a(cells, columnCount, rowCount, (f20) cellClick, boardModifier, cellMap, cellGroups, watchedSet, staticSet, watchedList, extraList, listProgress, loadingProgress, composer, 24576);
             // These two p(true) calls close the board box and then the outer column.
             composer.p(true);
             composer.p(true);
-            // The flags o, p and q are checked independently, so more than one dialog can be
-            // composed in the same pass. Each dialog has its own dismiss variant of lc (0, 2 and
-            // 5) and its own nc and mc variants.
+            // The three dialog flags are checked independently, so more than one dialog can be
+            // composed in the same pass. Each dialog has its own dismiss variant of PlayerClick (0, 2
+            // and 5) and its own RestartButton and BackButton variants.
             if (value.showSolvedDialog) {
                 composer.Q(-962454385);
                 boolean dismissChanged = composer.h(viewModel);
                 Object onDismiss = composer.G();
                 if (dismissChanged || onDismiss == empty) {
-                    onDismiss = new lc(viewModel, 0);
+                    onDismiss = new PlayerClick(viewModel, 0);
                     composer.a0(onDismiss);
                 }
-                // Only this dialog takes its content from oc holding value; the other two pass
+                // Only this dialog takes its content from SolvedText holding value; the other two pass
                 // ColorUtils constants in that position.
-                IndexUtils.a((d20) onDismiss, DrawUtils.L(-1144623851, new mc(viewModel, onBack, 0), composer), null, DrawUtils.L(1380871831, new nc(viewModel, 0), composer), ColorUtils.m, DrawUtils.L(-1273335590, new oc(0, value), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592);
+                IndexUtils.a((d20) onDismiss, DrawUtils.L(-1144623851, new BackButton(viewModel, onBack, 0), composer), null, DrawUtils.L(1380871831, new RestartButton(viewModel, 0), composer), ColorUtils.m, DrawUtils.L(-1273335590, new SolvedText(value), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592);
                 composer.p(false);
             } else {
                 composer.Q(-961727869);
@@ -382,10 +382,10 @@ public abstract class PlayerUiKt {
                 boolean dismissChanged = composer.h(viewModel);
                 Object onDismiss = composer.G();
                 if (dismissChanged || onDismiss == empty) {
-                    onDismiss = new lc(viewModel, 2);
+                    onDismiss = new PlayerClick(viewModel, 2);
                     composer.a0(onDismiss);
                 }
-                IndexUtils.a((d20) onDismiss, DrawUtils.L(-1359453004, new nc(viewModel, 1), composer), null, DrawUtils.L(1166042678, new mc(viewModel, onBack, 1), composer), ColorUtils.p, ColorUtils.q, null, 0L, 0L, 0L, 0L, null, composer, 1772592);
+                IndexUtils.a((d20) onDismiss, DrawUtils.L(-1359453004, new RestartButton(viewModel, 1), composer), null, DrawUtils.L(1166042678, new BackButton(viewModel, onBack, 1), composer), ColorUtils.p, ColorUtils.q, null, 0L, 0L, 0L, 0L, null, composer, 1772592);
                 composer.p(false);
             } else {
                 composer.Q(-960911453);
@@ -396,10 +396,10 @@ public abstract class PlayerUiKt {
                 boolean dismissChanged = composer.h(viewModel);
                 Object onDismiss = composer.G();
                 if (dismissChanged || onDismiss == empty) {
-                    onDismiss = new lc(viewModel, 5);
+                    onDismiss = new PlayerClick(viewModel, 5);
                     composer.a0(onDismiss);
                 }
-                IndexUtils.a((d20) onDismiss, DrawUtils.L(-1574282157, new nc(viewModel, 2), composer), null, DrawUtils.L(951213525, new mc(viewModel, onBack, 2), composer), ColorUtils.t, ColorUtils.u, null, 0L, 0L, 0L, 0L, null, composer, 1772592);
+                IndexUtils.a((d20) onDismiss, DrawUtils.L(-1574282157, new RestartButton(viewModel, 2), composer), null, DrawUtils.L(951213525, new BackButton(viewModel, onBack, 2), composer), ColorUtils.t, ColorUtils.u, null, 0L, 0L, 0L, 0L, null, composer, 1772592);
                 composer.p(false);
             } else {
                 composer.Q(-960108925);
@@ -410,7 +410,7 @@ public abstract class PlayerUiKt {
         // the original changed bits, not with flags.
         hu0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ic(settingsState, onBack, viewModel, changed, 1);
+            scope.d = new PlayerScreenRestart(settingsState, onBack, viewModel, changed, 1);
         }
     }
 
@@ -448,12 +448,12 @@ public abstract class PlayerUiKt {
             // A count of zero or less draws no dots but still emits the empty row.
             while (index < count) {
                 zf0 dotModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 13.0f);
-                // The qc draw block is rebuilt when composer.d(index) reports a change or when
+                // The DrawPageDot block is rebuilt when composer.d(index) reports a change or when
                 // flags & 14 equals 4, the value the current check adds. Each dot is sized 13.0f.
                 boolean dotChanged = composer.d(index) | ((flags & 14) == 4);
                 Object drawDot = composer.G();
                 if (dotChanged || drawDot == jm.a) {
-                    drawDot = new qc(index, current);
+                    drawDot = new DrawPageDot(index, current);
                     composer.a0(drawDot);
                 }
                 DrawUtils.f(dotModifier, (f20) drawDot, composer, 6);
@@ -461,7 +461,7 @@ public abstract class PlayerUiKt {
             }
             composer.p(false);
             composer.p(true);
-            // The incoming modifier is never read. After a full draw rc stores wf0.a, and after a
+            // The incoming modifier is never read. After a full draw PageIndicatorRestart stores wf0.a, and after a
             // skip it stores the argument as received.
             modifier = emptyModifier;
         } else {
@@ -469,7 +469,7 @@ public abstract class PlayerUiKt {
         }
         hu0 scope = composer.r();
         if (scope != null) {
-            scope.d = new rc(current, count, modifier, changed);
+            scope.d = new PageIndicatorRestart(current, count, modifier, changed);
         }
     }
 

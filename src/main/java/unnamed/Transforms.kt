@@ -1,8 +1,9 @@
 /*
  * The board's zoom and pan over the screen's scale, offset and size states, and the page dots:
- * sc is the transform (zoom kept within 1..4, the offset kept so the zoomed board still covers its
- * box), n8 5 hands a transform to the latest sc, jc records the box size, kc applies scale and
- * offset to the board's layer, qc draws one dot (filled while that many hints are left).
+ * BoardTransform is the transform (zoom kept within 1..4, the offset kept so the zoomed board still
+ * covers its box), LatestTransform hands a transform to the latest BoardTransform, RecordBoardSize
+ * records the box size, BoardLayer applies scale and offset to the board's layer, DrawPageDot draws
+ * one dot (filled while that many hints are left).
  */
 package unnamed
 
@@ -13,7 +14,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.IntSize
 
-class sc(private val scale: qo0, private val size: oh0<Any?>, private val offset: oh0<Any?>, private val variant: Int) : i20 {
+class BoardTransform(private val scale: qo0, private val size: oh0<Any?>, private val offset: oh0<Any?>) : i20 {
     override fun invoke(zoom: Any?, pan: Any?, rotation: Any?): Any? {
         val newScale = (scale.floatValue * zoom as Float).coerceIn(1f, 4f)
         val box = size.value as a70
@@ -26,20 +27,20 @@ class sc(private val scale: qo0, private val size: oh0<Any?>, private val offset
     }
 }
 
-class n8(private val variant: Int, private val state: oh0<*>) : (Float, Offset, Float) -> Unit {
+class LatestTransform(private val state: oh0<*>) : (Float, Offset, Float) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(zoom: Float, pan: Offset, rotation: Float) =
         (state.value as (Float, Offset, Float) -> Unit)(zoom, pan, rotation)
 }
 
-class jc(private val size: oh0<Any?>, private val variant: Int) : f20 {
+class RecordBoardSize(private val size: oh0<Any?>) : f20 {
     override fun invoke(newSize: Any?): Any? {
         size.value = (newSize as IntSize).let { a70(packInts(it.width, it.height)) }
         return Unit
     }
 }
 
-class kc(private val scale: qo0, private val offset: oh0<*>, private val variant: Int) : f20 {
+class BoardLayer(private val scale: qo0, private val offset: oh0<*>) : f20 {
     override fun invoke(layer: Any?): Any? {
         val at = (offset.value as PointOffset).offset
         (layer as GraphicsLayerScope).apply {
@@ -52,7 +53,7 @@ class kc(private val scale: qo0, private val offset: oh0<*>, private val variant
     }
 }
 
-class qc(private val index: Int, private val current: Int) : f20 {
+class DrawPageDot(private val index: Int, private val current: Int) : f20 {
     override fun invoke(scope: Any?): Any? {
         val dot = Color(PlayerUiKt.indicatorColor.toULong())
         (scope as DrawScope).run {

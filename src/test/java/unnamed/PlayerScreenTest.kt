@@ -126,7 +126,7 @@ class PlayerScreenTest {
     fun zoomStaysWithin1To4AndPanWithinTheZoomedBoard() {
         val scale = pi0.l(1f)
         val offset = zj0.r(dl0(0L), g2.Z)
-        val transform = sc(scale, zj0.r(a70(packInts(100, 80)), g2.Z), offset, 0)
+        val transform = BoardTransform(scale, zj0.r(a70(packInts(100, 80)), g2.Z), offset)
         transform.invoke(8f, Offset(500f, -500f), 0f)
         assertEquals(listOf(4f, Offset(150f, -120f)), listOf(scale.floatValue, (offset.value as PointOffset).offset))
         transform.invoke(0.1f, Offset.Zero, 0f)

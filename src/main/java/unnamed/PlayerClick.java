@@ -1,16 +1,16 @@
 /*
- * The player's click lambdas on the view model: variants 0, 2 and 5 dismiss dialogs o, p and q; 6 is
- * the top row's hint button.
+ * The player's click lambdas on the view model: variants 0, 2 and 5 dismiss the solved, no-hints and
+ * stuck dialogs; 6 is the top row's hint button.
  */
 package unnamed;
 
 import kotlin.Unit;
 
-public final class lc implements d20 {
+public final class PlayerClick implements d20 {
     private final PuzzleViewModel viewModel;
     private final int variant;
 
-    public lc(PuzzleViewModel viewModel, int variant) {
+    public PlayerClick(PuzzleViewModel viewModel, int variant) {
         this.viewModel = viewModel;
         this.variant = variant;
     }

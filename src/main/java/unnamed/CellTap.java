@@ -1,16 +1,14 @@
 /*
- * The board's cell tap (variant 2): the tapped cell index goes to the view model.
+ * The board's cell tap: the tapped cell index goes to the view model.
  */
 package unnamed;
 
 import kotlin.Unit;
 
-public final class i implements f20 {
-    private final int variant;
+public final class CellTap implements f20 {
     private final PuzzleViewModel viewModel;
 
-    public i(int variant, PuzzleViewModel viewModel) {
-        this.variant = variant;
+    public CellTap(PuzzleViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -10,14 +10,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ic implements Function2<Composer, Integer, Unit> {
+public final class PlayerScreenRestart implements Function2<Composer, Integer, Unit> {
     private final SettingsState settingsState;
     private final d20 onBack;
     private final PuzzleViewModel viewModel;
     private final int changed;
     private final int variant;
 
-    public ic(SettingsState settingsState, d20 onBack, PuzzleViewModel viewModel, int changed, int variant) {
+    public PlayerScreenRestart(SettingsState settingsState, d20 onBack, PuzzleViewModel viewModel, int changed, int variant) {
         this.settingsState = settingsState;
         this.onBack = onBack;
         this.viewModel = viewModel;

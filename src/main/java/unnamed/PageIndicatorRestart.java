@@ -9,13 +9,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class rc implements Function2<Composer, Integer, Unit> {
+public final class PageIndicatorRestart implements Function2<Composer, Integer, Unit> {
     private final int current;
     private final int count;
     private final zf0 modifier;
     private final int changed;
 
-    public rc(int current, int count, zf0 modifier, int changed) {
+    public PageIndicatorRestart(int current, int count, zf0 modifier, int changed) {
         this.current = current;
         this.count = count;
         this.modifier = modifier;
