@@ -1,20 +1,14 @@
 /*
  * Stub: compose runtime and animation state types under PlayerUiKt's names, each wrapping the real
- * one: k8 = Animatable<Float, AnimationVector1D> (d() = its value), qo0 = MutableFloatState, dl0 = a
+ * one: qo0 = MutableFloatState, dl0 = a
  * boxed Offset (PointOffset), a70 = a boxed IntSize (both as their packed values), pr = the TransformableState
  * built from an onTransformation function.
  */
 package unnamed
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.gestures.TransformableState
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.geometry.Offset
-
-class k8(@JvmField val animatable: Animatable<Float, AnimationVector1D>) {
-    fun d(): Float = animatable.value
-}
 
 class qo0(state: MutableFloatState) : MutableFloatState by state
 

@@ -1,6 +1,6 @@
 /*
  * R8-merged helpers: kotlin.io's closeFinally, lifecycle's createSavedStateHandle and
- * JvmViewModelProviders.createViewModel (instantiate), Compose's rememberComposableLambda (L), Canvas (f) and IntSize
+ * JvmViewModelProviders.createViewModel (instantiate), Compose's rememberComposableLambda, Canvas and IntSize
  * (packInts), and the app's logo drawing (cellOffset, drawCells, drawMark), called from
  * FunctionDispatcher kind 4.
  */
@@ -91,12 +91,12 @@ private fun <R> compose(composer: Composer, content: @Composable () -> R): R = (
 
 /** ComposableLambdaKt.rememberComposableLambda(key, tracked = true, block). */
 @Suppress("UNCHECKED_CAST")
-fun L(key: Int, block: Any, composer: Composer): @Composable () -> Unit =
+fun rememberComposableLambda(key: Int, block: Any, composer: Composer): @Composable () -> Unit =
     compose(composer) { rememberComposableLambda(key, true, block) } as @Composable () -> Unit
 
 /** CanvasKt.Canvas(modifier, onDraw). */
 @Suppress("UNCHECKED_CAST")
-fun f(modifier: Modifier, onDraw: f20, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) =
+fun Canvas(modifier: Modifier, onDraw: f20, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) =
     compose(composer) { Canvas(modifier, onDraw as DrawScope.() -> Unit) }
 
 /** IntSizeKt.IntSize(width, height), packed. */

@@ -7,6 +7,8 @@
  */
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -24,7 +26,7 @@ class BoardSuspendBlock(private val valueOrScale: Any?, private val progressOrOf
     override fun invoke(receiver: Any?, completion: Any?): Any? = run(completion) {
         if (variant == 1) {
             val value = valueOrScale as UiState
-            val progress = (progressOrOffset as k8).animatable
+            val progress = progressOrOffset as Animatable<Float, AnimationVector1D>
             if (value.leaving.isNotEmpty()) {
                 progress.animateTo(1f, tween(250))
                 (viewModel as PuzzleViewModel).finishExit()
@@ -47,7 +49,7 @@ class EffectBlock(private val value: UiState, private val viewModelOrProgress: A
                 (viewModelOrProgress as PuzzleViewModel).clearSelection()
             }
         } else if (!value.loading) {
-            (viewModelOrProgress as k8).animatable.animateTo(0f, tween(300))
+            (viewModelOrProgress as Animatable<Float, AnimationVector1D>).animateTo(0f, tween(300))
         }
     }
 }

@@ -1,8 +1,7 @@
 /*
  * The player screen's entry from Compose content (the launcher's), handing the current composer to
- * PlayerUiKt.PlayerScreen as the om it takes; and the player's composable singletons that
- * ColorUtils holds (i, j: the top row's back and hint buttons' words; m, p, q, t, u: dialog titles
- * and texts).
+ * PlayerUiKt.PlayerScreen as the om it takes; and the player's composable singletons (back, hint:
+ * the top row's buttons' words; the dialogs' titles and texts).
  */
 package unnamed
 

@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public final class PlayerColors {
-    public static final long background = ColorUtils.e(0xFF1F2430L);
+    public static final long background = ColorKt.Color(0xFF1F2430L);
 
     private PlayerColors() {
     }

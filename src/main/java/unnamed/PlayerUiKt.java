@@ -9,12 +9,19 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.Spring;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PlayerUiKt {
     public static final int initialValue;
@@ -24,7 +31,7 @@ public abstract class PlayerUiKt {
         initialValue = 0;
         // Computed once during class initialisation and used for the loading indicator and,
         // through pj.b with 0.7f, for the timer text.
-        indicatorColor = ColorUtils.e(4293450165L);
+        indicatorColor = ColorKt.Color(4293450165L);
     }
 
     public static final void PlayerScreen(final SettingsState settingsState, final d20 onBack, final PuzzleViewModel puzzleViewModel, om composer, final int changed) {
@@ -94,9 +101,9 @@ public abstract class PlayerUiKt {
                 OffsetUtils.u(composer, fm.f, measurePolicy);
                 OffsetUtils.u(composer, fm.e, localCompositionState);
                 t8 setCompositionId = fm.g;
-                // The id is written only on the composer.O path or when ColorUtils.x finds that
+                // The id is written only on the composer.O path or when Intrinsics.areEqual finds that
                 // the value from G() differs from the id.
-                if (composer.O || !ColorUtils.x(composer.G(), localCompositionId)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), localCompositionId)) {
                     HashUtils.k(localCompositionId, composer, localCompositionId, setCompositionId);
                 }
                 OffsetUtils.u(composer, fm.d, boxModifier);
@@ -121,21 +128,21 @@ public abstract class PlayerUiKt {
             // The animatable is created at 0.0f only when G() returns the jm.a marker, so later
             // passes get back the same object. Every remembered value below uses this same check.
             if (rememberedListAnimatable == empty) {
-                rememberedListAnimatable = ColorUtils.a(0.0f);
+                rememberedListAnimatable = AnimatableKt.Animatable(0.0f, Spring.DefaultDisplacementThreshold);
                 composer.a0(rememberedListAnimatable);
             }
-            k8 listAnimatable = (k8) rememberedListAnimatable;
+            Animatable listAnimatable = (Animatable) rememberedListAnimatable;
             List listKey = value.leaving;
             // The non-short-circuit | runs every composer.h call, even after one returns true. Any
-            // reported change rebuilds the BoardSuspendBlock effect, and ColorUtils.k receives value.leaving as its
-            // key.
+            // reported change rebuilds the BoardSuspendBlock effect, and LaunchedEffect receives
+            // value.leaving as its key.
             boolean listEffectChanged = composer.h(value) | composer.h(listAnimatable) | composer.h(viewModel);
             Object listEffect = composer.G();
             if (listEffectChanged || listEffect == empty) {
                 listEffect = new BoardSuspendBlock(value, listAnimatable, viewModel, null, 1);
                 composer.a0(listEffect);
             }
-            ColorUtils.k(composer, (h20) listEffect, listKey);
+            EffectsKt.LaunchedEffect(listKey, (h20) listEffect, composer, 0);
             Set setKey = value.selected;
             boolean setEffectChanged = composer.h(value) | composer.h(viewModel);
             Object setEffect = composer.G();
@@ -144,14 +151,14 @@ public abstract class PlayerUiKt {
                 setEffect = new EffectBlock(value, viewModel, null, 7);
                 composer.a0(setEffect);
             }
-            ColorUtils.k(composer, (h20) setEffect, setKey);
+            EffectsKt.LaunchedEffect(setKey, (h20) setEffect, composer, 0);
             Object rememberedLoadingAnimatable = composer.G();
             if (rememberedLoadingAnimatable == empty) {
                 // Starts at 1.0f, while the list animatable starts at 0.0f.
-                rememberedLoadingAnimatable = ColorUtils.a(1.0f);
+                rememberedLoadingAnimatable = AnimatableKt.Animatable(1.0f, Spring.DefaultDisplacementThreshold);
                 composer.a0(rememberedLoadingAnimatable);
             }
-            k8 loadingAnimatable = (k8) rememberedLoadingAnimatable;
+            Animatable loadingAnimatable = (Animatable) rememberedLoadingAnimatable;
             // value.loading is always false here because the true case already returned, so this key
             // only ever sees false on this path.
             Boolean loadingKey = value.loading;
@@ -161,7 +168,7 @@ public abstract class PlayerUiKt {
                 loadingEffect = new EffectBlock(value, loadingAnimatable, null, 8);
                 composer.a0(loadingEffect);
             }
-            ColorUtils.k(composer, (h20) loadingEffect, loadingKey);
+            EffectsKt.LaunchedEffect(loadingKey, (h20) loadingEffect, composer, 0);
             // Scale starts at 1.0f, offset at dl0(0L) and size at a70(0L). All three are created
             // once and read by the BoardTransform calculation, the size callback, the pointer handler and the
             // graphics block.
@@ -216,7 +223,7 @@ public abstract class PlayerUiKt {
             OffsetUtils.u(composer, fm.f, columnPolicy);
             OffsetUtils.u(composer, fm.e, columnLocals);
             t8 setCompositionId = fm.g;
-            if (composer.O || !ColorUtils.x(composer.G(), columnCompositionId)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnCompositionId)) {
                 HashUtils.k(columnCompositionId, composer, columnCompositionId, setCompositionId);
             }
             OffsetUtils.u(composer, fm.d, materializedColumn);
@@ -239,13 +246,13 @@ public abstract class PlayerUiKt {
             }
             OffsetUtils.u(composer, fm.f, rowPolicy);
             OffsetUtils.u(composer, fm.e, rowLocals);
-            if (composer.O || !ColorUtils.x(composer.G(), rowCompositionId)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowCompositionId)) {
                 HashUtils.k(rowCompositionId, composer, rowCompositionId, setCompositionId);
             }
             OffsetUtils.u(composer, fm.d, materializedRow);
             // Shifting adjustedFlags right by 3 and masking with 14 moves the onBack bits down: 32
             // becomes 4 and 16 becomes 2. 805306368 is added unchanged.
-            CharUtils.j(onBack, null, false, null, null, null, ColorUtils.i, composer, ((adjustedFlags >> 3) & 14) | 805306368);
+            CharUtils.j(onBack, null, false, null, null, null, PlayerTexts.back, composer, ((adjustedFlags >> 3) & 14) | 805306368);
             gk infoPolicy = ek.a(columnArrangement, g2.r, composer, 48);
             int infoCompositionId = composer.P;
             xp0 infoLocals = composer.m();
@@ -258,7 +265,7 @@ public abstract class PlayerUiKt {
             }
             OffsetUtils.u(composer, fm.f, infoPolicy);
             OffsetUtils.u(composer, fm.e, infoLocals);
-            if (composer.O || !ColorUtils.x(composer.G(), infoCompositionId)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), infoCompositionId)) {
                 HashUtils.k(infoCompositionId, composer, infoCompositionId, setCompositionId);
             }
             OffsetUtils.u(composer, fm.d, materializedInfo);
@@ -286,7 +293,7 @@ public abstract class PlayerUiKt {
                 trailingClick = new PlayerClick(viewModel, 6);
                 composer.a0(trailingClick);
             }
-            CharUtils.j((d20) trailingClick, null, false, null, null, null, ColorUtils.j, composer, 805306368);
+            CharUtils.j((d20) trailingClick, null, false, null, null, null, PlayerTexts.hint, composer, 805306368);
             // Closes the top row.
             composer.p(true);
             // Board area: takes the remaining height and reacts to transform and tap gestures
@@ -321,7 +328,7 @@ public abstract class PlayerUiKt {
             }
             OffsetUtils.u(composer, fm.f, boxPolicy);
             OffsetUtils.u(composer, fm.e, boxLocals);
-            if (composer.O || !ColorUtils.x(composer.G(), boxCompositionId)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxCompositionId)) {
                 HashUtils.k(boxCompositionId, composer, boxCompositionId, setCompositionId);
             }
             OffsetUtils.u(composer, fm.d, materializedBox);
@@ -334,10 +341,10 @@ public abstract class PlayerUiKt {
             Set watchedSet = value.selected;
             List watchedList = value.leaving;
             List extraList = value.hints;
-            // The two animatables are read with d() during composition, so the board receives
+            // The two animatables are read with getValue() during composition, so the board receives
             // their current floats alongside the snapshot fields.
-            float listProgress = ((Number) listAnimatable.d()).floatValue();
-            float loadingProgress = ((Number) loadingAnimatable.d()).floatValue();
+            float listProgress = ((Number) listAnimatable.getValue()).floatValue();
+            float loadingProgress = ((Number) loadingAnimatable.getValue()).floatValue();
             Object graphicsBlock = composer.G();
             if (graphicsBlock == empty) {
                 // BoardLayer holds scale and offset. Its modifier is built on fillElement, so the board
@@ -354,7 +361,7 @@ public abstract class PlayerUiKt {
                 cellClick = new CellTap(viewModel);
                 composer.a0(cellClick);
             }
-            PuzzleBoardKt.a(cells, columnCount, rowCount, (f20) cellClick, boardModifier, cellMap, cellGroups, watchedSet, staticSet, watchedList, extraList, listProgress, loadingProgress, composer, 24576);
+            PuzzleBoardKt.PuzzleBoard(cells, columnCount, rowCount, (f20) cellClick, boardModifier, cellMap, cellGroups, watchedSet, staticSet, watchedList, extraList, listProgress, loadingProgress, composer, 24576);
             // These two p(true) calls close the board box and then the outer column.
             composer.p(true);
             composer.p(true);
@@ -370,8 +377,8 @@ public abstract class PlayerUiKt {
                     composer.a0(onDismiss);
                 }
                 // Only this dialog takes its content from SolvedText holding value; the other two pass
-                // ColorUtils constants in that position.
-                IndexUtils.a((d20) onDismiss, DrawUtils.L(-1144623851, new BackButton(viewModel, onBack, 0), composer), null, DrawUtils.L(1380871831, new RestartButton(viewModel, 0), composer), ColorUtils.m, DrawUtils.L(-1273335590, new SolvedText(value), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592);
+                // PlayerTexts constants in that position.
+                IndexUtils.a((d20) onDismiss, DrawUtils.rememberComposableLambda(-1144623851, new BackButton(viewModel, onBack, 0), composer), null, DrawUtils.rememberComposableLambda(1380871831, new RestartButton(viewModel, 0), composer), PlayerTexts.solvedTitle, DrawUtils.rememberComposableLambda(-1273335590, new SolvedText(value), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592);
                 composer.p(false);
             } else {
                 composer.Q(-961727869);
@@ -385,7 +392,7 @@ public abstract class PlayerUiKt {
                     onDismiss = new PlayerClick(viewModel, 2);
                     composer.a0(onDismiss);
                 }
-                IndexUtils.a((d20) onDismiss, DrawUtils.L(-1359453004, new RestartButton(viewModel, 1), composer), null, DrawUtils.L(1166042678, new BackButton(viewModel, onBack, 1), composer), ColorUtils.p, ColorUtils.q, null, 0L, 0L, 0L, 0L, null, composer, 1772592);
+                IndexUtils.a((d20) onDismiss, DrawUtils.rememberComposableLambda(-1359453004, new RestartButton(viewModel, 1), composer), null, DrawUtils.rememberComposableLambda(1166042678, new BackButton(viewModel, onBack, 1), composer), PlayerTexts.noHintsTitle, PlayerTexts.noHintsText, null, 0L, 0L, 0L, 0L, null, composer, 1772592);
                 composer.p(false);
             } else {
                 composer.Q(-960911453);
@@ -399,7 +406,7 @@ public abstract class PlayerUiKt {
                     onDismiss = new PlayerClick(viewModel, 5);
                     composer.a0(onDismiss);
                 }
-                IndexUtils.a((d20) onDismiss, DrawUtils.L(-1574282157, new RestartButton(viewModel, 2), composer), null, DrawUtils.L(951213525, new BackButton(viewModel, onBack, 2), composer), ColorUtils.t, ColorUtils.u, null, 0L, 0L, 0L, 0L, null, composer, 1772592);
+                IndexUtils.a((d20) onDismiss, DrawUtils.rememberComposableLambda(-1574282157, new RestartButton(viewModel, 2), composer), null, DrawUtils.rememberComposableLambda(951213525, new BackButton(viewModel, onBack, 2), composer), PlayerTexts.stuckTitle, PlayerTexts.stuckText, null, 0L, 0L, 0L, 0L, null, composer, 1772592);
                 composer.p(false);
             } else {
                 composer.Q(-960108925);
@@ -439,7 +446,7 @@ public abstract class PlayerUiKt {
             OffsetUtils.u(composer, fm.f, spacedBy);
             OffsetUtils.u(composer, fm.e, localCompositionState);
             t8 setCompositionId = fm.g;
-            if (composer.O || !ColorUtils.x(composer.G(), compositionId)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositionId)) {
                 HashUtils.k(compositionId, composer, compositionId, setCompositionId);
             }
             OffsetUtils.u(composer, fm.d, rowModifier);
@@ -456,7 +463,7 @@ public abstract class PlayerUiKt {
                     drawDot = new DrawPageDot(index, current);
                     composer.a0(drawDot);
                 }
-                DrawUtils.f(dotModifier, (f20) drawDot, composer, 6);
+                DrawUtils.Canvas(dotModifier, (f20) drawDot, composer, 6);
                 index++;
             }
             composer.p(false);

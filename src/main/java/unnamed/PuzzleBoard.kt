@@ -1,5 +1,5 @@
 /*
- * The player's board (PlayerUiKt calls it as PuzzleBoardKt.a): draws one UiState's grid on a
+ * The player's board (PlayerUiKt calls it as PuzzleBoardKt.PuzzleBoard): draws one UiState's grid on a
  * Canvas (body arrows 1-4 as links toward the next cell, heads 5-8 as triangles, dots, pair links,
  * hint and miss highlights), moves the chains that left off the board with exitProgress, fades in
  * with loadingProgress, and reports a tapped cell as its index row * width + col.
@@ -37,11 +37,11 @@ private val dotColors = listOf(Color(0xFFE53935), Color(0xFF43A047), Color(0xFF1
 
 /**
  * The screen's entry: a @Composable of these 13 parameters would take two $changed ints, and
- * PlayerUiKt passes one, so a hands on to PuzzleBoard through a composable lambda run with the
- * screen's composer.
+ * PlayerUiKt passes one, so this overload hands on to PuzzleBoard through a composable lambda run
+ * with the screen's composer.
  */
 @Suppress("UNCHECKED_CAST")
-fun a(
+fun PuzzleBoard(
     cells: IntArray, width: Int, height: Int, onCellClick: (Int) -> Unit, modifier: Modifier,
     dots: Map<Int, Int>, pairs: List<Pair<Int, Int>>, selected: Set<Int>, movableCells: Set<Int>,
     leaving: List<Any>, hints: List<Any>, exitProgress: Float, loadingProgress: Float, composer: Composer, changed: Int
