@@ -1,5 +1,5 @@
 /*
- * Stub: androidx.lifecycle.ViewModelStoreOwner under PlayerUiKt's name (what wd0.a gives).
+ * Stub: androidx.lifecycle.ViewModelStoreOwner under the name OffsetUtils.y takes.
  */
 package unnamed;
 

@@ -24,7 +24,7 @@ public final class PageIndicatorRestart implements Function2<Composer, Integer, 
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        PlayerUiKt.PageIndicator(current, count, modifier, om.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        PlayerUiKt.PageIndicator(current, count, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

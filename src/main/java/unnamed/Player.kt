@@ -1,7 +1,7 @@
 /*
  * The player screen's entry from Compose content (the launcher's), handing the current composer to
- * PlayerUiKt.PlayerScreen as the om it takes; and the player's composable singletons (back, hint:
- * the top row's buttons' words; the dialogs' titles and texts).
+ * PlayerUiKt.PlayerScreen; and the player's composable singletons (back, hint: the top row's
+ * buttons' words; the dialogs' titles and texts).
  */
 package unnamed
 
@@ -12,7 +12,7 @@ import androidx.compose.runtime.currentComposer
 
 @Composable
 fun PlayerScreen(settings: SettingsState, onBack: () -> Unit) =
-    PlayerUiKt.PlayerScreen(settings, object : d20 { override fun invoke() = onBack() }, null, om.of(currentComposer), 0)
+    PlayerUiKt.PlayerScreen(settings, object : d20 { override fun invoke() = onBack() }, null, currentComposer, 0)
 
 object PlayerTexts {
     @JvmField val back: @Composable RowScope.() -> Unit = { Text("Back") }

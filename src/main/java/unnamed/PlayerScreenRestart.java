@@ -27,7 +27,7 @@ public final class PlayerScreenRestart implements Function2<Composer, Integer, U
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        PlayerUiKt.PlayerScreen(settingsState, onBack, viewModel, om.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        PlayerUiKt.PlayerScreen(settingsState, onBack, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

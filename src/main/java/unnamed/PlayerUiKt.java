@@ -13,8 +13,19 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.Spring;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import java.util.Arrays;
 import java.util.List;
@@ -22,6 +33,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class PlayerUiKt {
     public static final int initialValue;
@@ -34,174 +46,173 @@ public abstract class PlayerUiKt {
         indicatorColor = ColorKt.Color(4293450165L);
     }
 
-    public static final void PlayerScreen(final SettingsState settingsState, final d20 onBack, final PuzzleViewModel puzzleViewModel, om composer, final int changed) {
+    public static final void PlayerScreen(final SettingsState settingsState, final d20 onBack, final PuzzleViewModel puzzleViewModel, Composer composer, final int changed) {
         PuzzleViewModel viewModel;
-        composer.S(1728132831);
+        composer.startRestartGroup(1728132831);
         // Each check adds one of two bits: 4 or 2 for settingsState and 32 or 16 for onBack. 128
         // is always added for puzzleViewModel.
-        int flags = changed | (composer.f(settingsState) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | 128;
+        int flags = changed | (composer.changed(settingsState) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | 128;
         // 147 masks the bit values 1, 2, 16 and 128. When changed adds none of them and both
         // checks are false, flags is 2|16|128 = 146. The body is skipped only in that case and
-        // only when composer.x() is true.
-        if ((flags & 147) == 146 && composer.x()) {
-            composer.L();
+        // only when composer.getSkipping() is true.
+        if ((flags & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             viewModel = puzzleViewModel;
         } else {
-            composer.N();
+            composer.startDefaults();
             int adjustedFlags;
-            // Bit value 1 in changed together with !composer.w() keeps the caller's
-            // puzzleViewModel. Otherwise a PuzzleViewModel is obtained through OffsetUtils.y under
-            // the FACTORY key. Both paths clear bits 128, 256 and 512 with -897, the complement of
-            // 896.
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
+            // Bit value 1 in changed together with !composer.getDefaultsInvalid() keeps the caller's
+            // puzzleViewModel. Otherwise a PuzzleViewModel is obtained through ViewModelKt.viewModel
+            // with the FACTORY factory. Both paths clear bits 128, 256 and 512 with -897, the
+            // complement of 896.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 adjustedFlags = flags & (-897);
                 viewModel = puzzleViewModel;
             } else {
-                androidx.lifecycle.ViewModelProvider.Factory viewModelKey = PuzzleViewModel.FACTORY;
-                composer.R(1729797275);
-                fg1 owner = wd0.a(composer);
-                // When wd0.a gives no owner, the method calls v9.u with the message and returns,
-                // so no restart lambda is stored on this path.
+                androidx.lifecycle.ViewModelProvider.Factory factory = PuzzleViewModel.FACTORY;
+                composer.startReplaceableGroup(1729797275);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+                // When LocalViewModelStoreOwner gives no owner, the method throws an
+                // IllegalStateException with the message, so no restart lambda is stored on this path.
                 if (owner == null) {
-                    v9.u("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                // Owners implementing e40 supply their own context from d(); any other owner falls
-                // back to aq.b.
-                ViewModelInitContext initContext = owner instanceof e40 ? ((e40) owner).d() : aq.b;
-                xf1 createdViewModel = OffsetUtils.y(xu0.a(PuzzleViewModel.class), owner, viewModelKey, initContext, composer);
-                composer.p(false);
+                // Owners implementing HasDefaultViewModelProviderFactory supply their own extras from
+                // getDefaultViewModelCreationExtras(); any other owner falls back to CreationExtras.Empty.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel createdViewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PuzzleViewModel.class), owner, null, factory, extras, composer, 0, 0);
+                composer.endReplaceGroup();
                 viewModel = (PuzzleViewModel) createdViewModel;
                 adjustedFlags = flags & (-897);
             }
-            composer.q();
+            composer.endDefaults();
             // The state is read once, and every branch below works from this single snapshot.
             UiState value = viewModel.uiState.getValue();
             if (value.loading) {
                 // While loading only a centered progress indicator is shown
-                composer.Q(-967572175);
+                composer.startReplaceGroup(-967572175);
                 zf0 fillModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.b, PlayerColors.background, qc1.k);
                 ef0 measurePolicy = cf.lookupCache(g2.i, false);
-                int localCompositionId = composer.P;
-                xp0 localCompositionState = composer.m();
+                int localCompositionId = composer.getCompoundKeyHash();
+                CompositionLocalMap localCompositionState = composer.getCurrentCompositionLocalMap();
                 zf0 boxModifier = IndexUtils.E(composer, fillModifier);
                 gm.b.getClass();
                 xm applier = fm.b;
-                // Every layout node in this file repeats one sequence. U comes first, then
-                // l(applier) when composer.O is true or d0 otherwise, then OffsetUtils.u writes
-                // for the policy, the locals, the id and the modifier, with a later p(true)
-                // closing the node.
-                composer.U();
-                if (composer.O) {
-                    composer.l(applier);
+                // Every layout node in this file repeats one sequence. startReusableNode comes first,
+                // then createNode(applier) when composer.getInserting() is true or useNode otherwise,
+                // then OffsetUtils.u writes for the policy, the locals, the id and the modifier, with
+                // a later endNode() closing the node.
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(applier);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 OffsetUtils.u(composer, fm.f, measurePolicy);
                 OffsetUtils.u(composer, fm.e, localCompositionState);
                 t8 setCompositionId = fm.g;
-                // The id is written only on the composer.O path or when Intrinsics.areEqual finds that
-                // the value from G() differs from the id.
-                if (composer.O || !Intrinsics.areEqual(composer.G(), localCompositionId)) {
+                // The id is written only on the composer.getInserting() path or when
+                // Intrinsics.areEqual finds that the value from rememberedValue() differs from the id.
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localCompositionId)) {
                     HashUtils.k(localCompositionId, composer, localCompositionId, setCompositionId);
                 }
                 OffsetUtils.u(composer, fm.d, boxModifier);
                 mt0.a(null, indicatorColor, 0.0f, 0L, 0, composer, 48);
-                composer.p(true);
-                composer.p(false);
-                hu0 scope = composer.r();
+                composer.endNode();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    // This early return stores PlayerScreenRestart variant 0 and skips the registration at the end
-                    // of the method, which uses variant 1.
-                    scope.d = new PlayerScreenRestart(settingsState, onBack, viewModel, changed, 0);
+                    // This early return stores PlayerScreenRestart variant 0 and skips the registration
+                    // at the end of the method, which uses variant 1.
+                    scope.updateScope(new PlayerScreenRestart(settingsState, onBack, viewModel, changed, 0));
                     return;
                 }
                 return;
             }
-            // The non-loading path still opens and closes its own Q group with a distinct key,
+            // The non-loading path still opens and closes its own replace group with a distinct key,
             // matching the group in the loading branch.
-            composer.Q(-967339613);
-            composer.p(false);
-            Object rememberedListAnimatable = composer.G();
-            id1 empty = jm.a;
-            // The animatable is created at 0.0f only when G() returns the jm.a marker, so later
+            composer.startReplaceGroup(-967339613);
+            composer.endReplaceGroup();
+            Object rememberedListAnimatable = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            // The animatable is created at 0.0f only when rememberedValue() returns the Composer.Empty marker, so later
             // passes get back the same object. Every remembered value below uses this same check.
             if (rememberedListAnimatable == empty) {
                 rememberedListAnimatable = AnimatableKt.Animatable(0.0f, Spring.DefaultDisplacementThreshold);
-                composer.a0(rememberedListAnimatable);
+                composer.updateRememberedValue(rememberedListAnimatable);
             }
             Animatable listAnimatable = (Animatable) rememberedListAnimatable;
             List listKey = value.leaving;
-            // The non-short-circuit | runs every composer.h call, even after one returns true. Any
+            // The non-short-circuit | runs every composer.changedInstance call, even after one returns true. Any
             // reported change rebuilds the BoardSuspendBlock effect, and LaunchedEffect receives
             // value.leaving as its key.
-            boolean listEffectChanged = composer.h(value) | composer.h(listAnimatable) | composer.h(viewModel);
-            Object listEffect = composer.G();
+            boolean listEffectChanged = composer.changedInstance(value) | composer.changedInstance(listAnimatable) | composer.changedInstance(viewModel);
+            Object listEffect = composer.rememberedValue();
             if (listEffectChanged || listEffect == empty) {
                 listEffect = new BoardSuspendBlock(value, listAnimatable, viewModel, null, 1);
-                composer.a0(listEffect);
+                composer.updateRememberedValue(listEffect);
             }
             EffectsKt.LaunchedEffect(listKey, (h20) listEffect, composer, 0);
             Set setKey = value.selected;
-            boolean setEffectChanged = composer.h(value) | composer.h(viewModel);
-            Object setEffect = composer.G();
+            boolean setEffectChanged = composer.changedInstance(value) | composer.changedInstance(viewModel);
+            Object setEffect = composer.rememberedValue();
             if (setEffectChanged || setEffect == empty) {
                 // Variant 7 of EffectBlock holds value and viewModel and is keyed by value.selected.
                 setEffect = new EffectBlock(value, viewModel, null, 7);
-                composer.a0(setEffect);
+                composer.updateRememberedValue(setEffect);
             }
             EffectsKt.LaunchedEffect(setKey, (h20) setEffect, composer, 0);
-            Object rememberedLoadingAnimatable = composer.G();
+            Object rememberedLoadingAnimatable = composer.rememberedValue();
             if (rememberedLoadingAnimatable == empty) {
                 // Starts at 1.0f, while the list animatable starts at 0.0f.
                 rememberedLoadingAnimatable = AnimatableKt.Animatable(1.0f, Spring.DefaultDisplacementThreshold);
-                composer.a0(rememberedLoadingAnimatable);
+                composer.updateRememberedValue(rememberedLoadingAnimatable);
             }
             Animatable loadingAnimatable = (Animatable) rememberedLoadingAnimatable;
             // value.loading is always false here because the true case already returned, so this key
             // only ever sees false on this path.
             Boolean loadingKey = value.loading;
-            boolean loadingEffectChanged = composer.h(value) | composer.h(loadingAnimatable);
-            Object loadingEffect = composer.G();
+            boolean loadingEffectChanged = composer.changedInstance(value) | composer.changedInstance(loadingAnimatable);
+            Object loadingEffect = composer.rememberedValue();
             if (loadingEffectChanged || loadingEffect == empty) {
                 loadingEffect = new EffectBlock(value, loadingAnimatable, null, 8);
-                composer.a0(loadingEffect);
+                composer.updateRememberedValue(loadingEffect);
             }
             EffectsKt.LaunchedEffect(loadingKey, (h20) loadingEffect, composer, 0);
             // Scale starts at 1.0f, offset at dl0(0L) and size at a70(0L). All three are created
             // once and read by the BoardTransform calculation, the size callback, the pointer handler and the
             // graphics block.
-            Object rememberedScale = composer.G();
+            Object rememberedScale = composer.rememberedValue();
             if (rememberedScale == empty) {
                 rememberedScale = pi0.l(1.0f);
-                composer.a0(rememberedScale);
+                composer.updateRememberedValue(rememberedScale);
             }
             qo0 scaleState = (qo0) rememberedScale;
-            Object rememberedOffset = composer.G();
+            Object rememberedOffset = composer.rememberedValue();
             if (rememberedOffset == empty) {
                 rememberedOffset = zj0.r(new dl0(0L), g2.Z);
-                composer.a0(rememberedOffset);
+                composer.updateRememberedValue(rememberedOffset);
             }
             oh0 offsetState = (oh0) rememberedOffset;
-            Object rememberedSize = composer.G();
+            Object rememberedSize = composer.rememberedValue();
             if (rememberedSize == empty) {
                 rememberedSize = zj0.r(new a70(0L), g2.Z);
-                composer.a0(rememberedSize);
+                composer.updateRememberedValue(rememberedSize);
             }
             oh0 sizeState = (oh0) rememberedSize;
-            Object rememberedCalculation = composer.G();
+            Object rememberedCalculation = composer.rememberedValue();
             if (rememberedCalculation == empty) {
                 rememberedCalculation = new BoardTransform(scaleState, sizeState, offsetState);
-                composer.a0(rememberedCalculation);
+                composer.updateRememberedValue(rememberedCalculation);
             }
-            // BoardTransform combines scale, size and offset, and zj0.t turns it into derivedState.
-            // LatestTransform wraps derivedState into the pr state used by the board's gesture modifier.
-            oh0 derivedState = zj0.t((i20) rememberedCalculation, composer);
-            Object rememberedTransformState = composer.G();
+            // BoardTransform combines scale, size and offset, and rememberUpdatedState keeps it in
+            // derivedState. LatestTransform wraps derivedState into the pr state used by the board's gesture modifier.
+            State derivedState = SnapshotStateKt.rememberUpdatedState(rememberedCalculation, composer, 0);
+            Object rememberedTransformState = composer.rememberedValue();
             if (rememberedTransformState == empty) {
                 pr transformState = new pr(new LatestTransform(derivedState));
-                composer.a0(transformState);
+                composer.updateRememberedValue(transformState);
                 rememberedTransformState = transformState;
             }
             pr transformableState = (pr) rememberedTransformState;
@@ -209,21 +220,21 @@ public abstract class PlayerUiKt {
             zf0 columnModifier = androidx.compose.foundation.layout.a.h(OffsetUtils.s(OffsetUtils.v(androidx.compose.foundation.a.b(fillElement, PlayerColors.background, qc1.k))), 4.0f, 0.0f, 2);
             ra columnArrangement = TypefaceUtils.b_2;
             gk columnPolicy = ek.a(columnArrangement, g2.q, composer, 0);
-            int columnCompositionId = composer.P;
-            xp0 columnLocals = composer.m();
+            int columnCompositionId = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             zf0 materializedColumn = IndexUtils.E(composer, columnModifier);
             gm.b.getClass();
             xm applier = fm.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(applier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applier);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             OffsetUtils.u(composer, fm.f, columnPolicy);
             OffsetUtils.u(composer, fm.e, columnLocals);
             t8 setCompositionId = fm.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnCompositionId)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnCompositionId)) {
                 HashUtils.k(columnCompositionId, composer, columnCompositionId, setCompositionId);
             }
             OffsetUtils.u(composer, fm.d, materializedColumn);
@@ -235,18 +246,18 @@ public abstract class PlayerUiKt {
             // applied as two separate a.h steps.
             zf0 rowModifier = androidx.compose.foundation.layout.a.h(horizontalPadding, 0.0f, verticalPadding, 1);
             ix0 rowPolicy = hx0.b(TypefaceUtils.d, g2.o, composer, 54);
-            int rowCompositionId = composer.P;
-            xp0 rowLocals = composer.m();
+            int rowCompositionId = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             zf0 materializedRow = IndexUtils.E(composer, rowModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(applier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applier);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             OffsetUtils.u(composer, fm.f, rowPolicy);
             OffsetUtils.u(composer, fm.e, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rowCompositionId)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositionId)) {
                 HashUtils.k(rowCompositionId, composer, rowCompositionId, setCompositionId);
             }
             OffsetUtils.u(composer, fm.d, materializedRow);
@@ -254,18 +265,18 @@ public abstract class PlayerUiKt {
             // becomes 4 and 16 becomes 2. 805306368 is added unchanged.
             CharUtils.j(onBack, null, false, null, null, null, PlayerTexts.back, composer, ((adjustedFlags >> 3) & 14) | 805306368);
             gk infoPolicy = ek.a(columnArrangement, g2.r, composer, 48);
-            int infoCompositionId = composer.P;
-            xp0 infoLocals = composer.m();
+            int infoCompositionId = composer.getCompoundKeyHash();
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             zf0 materializedInfo = IndexUtils.E(composer, wf0.a);
-            composer.U();
-            if (composer.O) {
-                composer.l(applier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applier);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             OffsetUtils.u(composer, fm.f, infoPolicy);
             OffsetUtils.u(composer, fm.e, infoLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), infoCompositionId)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoCompositionId)) {
                 HashUtils.k(infoCompositionId, composer, infoCompositionId, setCompositionId);
             }
             OffsetUtils.u(composer, fm.d, materializedInfo);
@@ -274,61 +285,61 @@ public abstract class PlayerUiKt {
             // The timer shows only when settingsState.showTime is true and value.solved is false.
             // value.elapsed is passed to formatDuration as seconds.
             if (settingsState.showTime && !value.solved) {
-                composer.Q(-1162581595);
+                composer.startReplaceGroup(-1162581595);
                 String timeText = formatDuration(value.elapsed);
-                ma1 textStyle = ((ed1) composer.k(fd1.a)).o;
+                ma1 textStyle = ((ed1) composer.consume(fd1.a)).o;
                 v91.b(timeText, null, pj.b(0.7f, indicatorColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Q(-1162335021);
-                composer.p(false);
+                composer.startReplaceGroup(-1162335021);
+                composer.endReplaceGroup();
             }
             // Closes the info column before the trailing button, so that button sits in the row
             // itself.
-            composer.p(true);
+            composer.endNode();
             // PlayerClick variant 6 is rebuilt only when viewModel is reported changed.
-            boolean trailingChanged = composer.h(viewModel);
-            Object trailingClick = composer.G();
+            boolean trailingChanged = composer.changedInstance(viewModel);
+            Object trailingClick = composer.rememberedValue();
             if (trailingChanged || trailingClick == empty) {
                 trailingClick = new PlayerClick(viewModel, 6);
-                composer.a0(trailingClick);
+                composer.updateRememberedValue(trailingClick);
             }
             CharUtils.j((d20) trailingClick, null, false, null, null, null, PlayerTexts.hint, composer, 805306368);
             // Closes the top row.
-            composer.p(true);
+            composer.endNode();
             // Board area: takes the remaining height and reacts to transform and tap gestures
             zf0 weightModifier = ni1.u(baseModifier.h(new LayoutWeightElement(1.0f, true)));
-            Object sizeCallback = composer.G();
+            Object sizeCallback = composer.rememberedValue();
             if (sizeCallback == empty) {
                 // RecordBoardSize receives sizeState, the same state that BoardTransform reads, and is created only once
                 // with no change checks.
                 sizeCallback = new RecordBoardSize(sizeState);
-                composer.a0(sizeCallback);
+                composer.updateRememberedValue(sizeCallback);
             }
             // The size callback is applied to the weighted box before the transform gesture, and
             // the pointer handler is added after both.
             zf0 gestureModifier = androidx.compose.foundation.gestures.a.d(androidx.compose.ui.layout.a.e(weightModifier, (f20) sizeCallback), transformableState);
-            Object pointerHandler = composer.G();
+            Object pointerHandler = composer.rememberedValue();
             if (pointerHandler == empty) {
                 // Created once with no change checks, so it keeps the scaleState and offsetState
                 // it first received. Both of those are also created only once.
                 pointerHandler = new BoardSuspendBlock(scaleState, offsetState, null, 2);
-                composer.a0(pointerHandler);
+                composer.updateRememberedValue(pointerHandler);
             }
             zf0 pointerModifier = t61.a(gestureModifier, od1.a, (h20) pointerHandler);
             ef0 boxPolicy = cf.lookupCache(g2.i, false);
-            int boxCompositionId = composer.P;
-            xp0 boxLocals = composer.m();
+            int boxCompositionId = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             zf0 materializedBox = IndexUtils.E(composer, pointerModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(applier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applier);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             OffsetUtils.u(composer, fm.f, boxPolicy);
             OffsetUtils.u(composer, fm.e, boxLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), boxCompositionId)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxCompositionId)) {
                 HashUtils.k(boxCompositionId, composer, boxCompositionId, setCompositionId);
             }
             OffsetUtils.u(composer, fm.d, materializedBox);
@@ -345,138 +356,138 @@ public abstract class PlayerUiKt {
             // their current floats alongside the snapshot fields.
             float listProgress = ((Number) listAnimatable.getValue()).floatValue();
             float loadingProgress = ((Number) loadingAnimatable.getValue()).floatValue();
-            Object graphicsBlock = composer.G();
+            Object graphicsBlock = composer.rememberedValue();
             if (graphicsBlock == empty) {
                 // BoardLayer holds scale and offset. Its modifier is built on fillElement, so the board
                 // fills the box while the gestures stay on the box.
                 graphicsBlock = new BoardLayer(scaleState, offsetState);
-                composer.a0(graphicsBlock);
+                composer.updateRememberedValue(graphicsBlock);
             }
             zf0 boardModifier = androidx.compose.ui.graphics.a.a(fillElement, (f20) graphicsBlock);
-            boolean cellClickChanged = composer.h(viewModel);
-            Object cellClick = composer.G();
+            boolean cellClickChanged = composer.changedInstance(viewModel);
+            Object cellClick = composer.rememberedValue();
             if (cellClickChanged || cellClick == empty) {
                 // Cell taps go to the view model through CellTap, which is rebuilt when
                 // viewModel is reported changed.
                 cellClick = new CellTap(viewModel);
-                composer.a0(cellClick);
+                composer.updateRememberedValue(cellClick);
             }
             PuzzleBoardKt.PuzzleBoard(cells, columnCount, rowCount, (f20) cellClick, boardModifier, cellMap, cellGroups, watchedSet, staticSet, watchedList, extraList, listProgress, loadingProgress, composer, 24576);
-            // These two p(true) calls close the board box and then the outer column.
-            composer.p(true);
-            composer.p(true);
+            // These two endNode() calls close the board box and then the outer column.
+            composer.endNode();
+            composer.endNode();
             // The three dialog flags are checked independently, so more than one dialog can be
             // composed in the same pass. Each dialog has its own dismiss variant of PlayerClick (0, 2
             // and 5) and its own RestartButton and BackButton variants.
             if (value.showSolvedDialog) {
-                composer.Q(-962454385);
-                boolean dismissChanged = composer.h(viewModel);
-                Object onDismiss = composer.G();
+                composer.startReplaceGroup(-962454385);
+                boolean dismissChanged = composer.changedInstance(viewModel);
+                Object onDismiss = composer.rememberedValue();
                 if (dismissChanged || onDismiss == empty) {
                     onDismiss = new PlayerClick(viewModel, 0);
-                    composer.a0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 // Only this dialog takes its content from SolvedText holding value; the other two pass
                 // PlayerTexts constants in that position.
                 IndexUtils.a((d20) onDismiss, DrawUtils.rememberComposableLambda(-1144623851, new BackButton(viewModel, onBack, 0), composer), null, DrawUtils.rememberComposableLambda(1380871831, new RestartButton(viewModel, 0), composer), PlayerTexts.solvedTitle, DrawUtils.rememberComposableLambda(-1273335590, new SolvedText(value), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Q(-961727869);
-                composer.p(false);
+                composer.startReplaceGroup(-961727869);
+                composer.endReplaceGroup();
             }
             if (value.showNoHintsDialog) {
-                composer.Q(-961671604);
-                boolean dismissChanged = composer.h(viewModel);
-                Object onDismiss = composer.G();
+                composer.startReplaceGroup(-961671604);
+                boolean dismissChanged = composer.changedInstance(viewModel);
+                Object onDismiss = composer.rememberedValue();
                 if (dismissChanged || onDismiss == empty) {
                     onDismiss = new PlayerClick(viewModel, 2);
-                    composer.a0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 IndexUtils.a((d20) onDismiss, DrawUtils.rememberComposableLambda(-1359453004, new RestartButton(viewModel, 1), composer), null, DrawUtils.rememberComposableLambda(1166042678, new BackButton(viewModel, onBack, 1), composer), PlayerTexts.noHintsTitle, PlayerTexts.noHintsText, null, 0L, 0L, 0L, 0L, null, composer, 1772592);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Q(-960911453);
-                composer.p(false);
+                composer.startReplaceGroup(-960911453);
+                composer.endReplaceGroup();
             }
             if (value.showStuckDialog) {
-                composer.Q(-960855622);
-                boolean dismissChanged = composer.h(viewModel);
-                Object onDismiss = composer.G();
+                composer.startReplaceGroup(-960855622);
+                boolean dismissChanged = composer.changedInstance(viewModel);
+                Object onDismiss = composer.rememberedValue();
                 if (dismissChanged || onDismiss == empty) {
                     onDismiss = new PlayerClick(viewModel, 5);
-                    composer.a0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 IndexUtils.a((d20) onDismiss, DrawUtils.rememberComposableLambda(-1574282157, new RestartButton(viewModel, 2), composer), null, DrawUtils.rememberComposableLambda(951213525, new BackButton(viewModel, onBack, 2), composer), PlayerTexts.stuckTitle, PlayerTexts.stuckText, null, 0L, 0L, 0L, 0L, null, composer, 1772592);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Q(-960108925);
-                composer.p(false);
+                composer.startReplaceGroup(-960108925);
+                composer.endReplaceGroup();
             }
         }
         // Reached both by the skip path and by the full layout. The lambda stores variant 1 with
         // the original changed bits, not with flags.
-        hu0 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlayerScreenRestart(settingsState, onBack, viewModel, changed, 1);
+            scope.updateScope(new PlayerScreenRestart(settingsState, onBack, viewModel, changed, 1));
         }
     }
 
-    public static final void PageIndicator(final int current, final int count, zf0 modifier, om composer, final int changed) {
-        composer.S(1226210765);
+    public static final void PageIndicator(final int current, final int count, zf0 modifier, Composer composer, final int changed) {
+        composer.startRestartGroup(1226210765);
         // Bits follow the pattern in PlayerScreen: 4 or 2 for current and 32 or 16 for count. 384
         // (128|256) is always added.
-        int flags = changed | (composer.d(current) ? 4 : 2) | (composer.d(count) ? 32 : 16) | 384;
+        int flags = changed | (composer.changed(current) ? 4 : 2) | (composer.changed(count) ? 32 : 16) | 384;
         // When both checks are false, flags is 2|16|384 = 402, and 402 & 147 = 146. Only that
-        // case, together with composer.x() being true, skips the body.
-        if ((flags & 147) != 146 || !composer.x()) {
+        // case, together with composer.getSkipping() being true, skips the body.
+        if ((flags & 147) != 146 || !composer.getSkipping()) {
             // Dots are spaced 6.0f apart through ta.
             ix0 spacedBy = hx0.b(new ta(6.0f), g2.n, composer, 6);
-            int compositionId = composer.P;
-            xp0 localCompositionState = composer.m();
+            int compositionId = composer.getCompoundKeyHash();
+            CompositionLocalMap localCompositionState = composer.getCurrentCompositionLocalMap();
             wf0 emptyModifier = wf0.a;
             zf0 rowModifier = IndexUtils.E(composer, emptyModifier);
             gm.b.getClass();
             xm applier = fm.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(applier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applier);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             OffsetUtils.u(composer, fm.f, spacedBy);
             OffsetUtils.u(composer, fm.e, localCompositionState);
             t8 setCompositionId = fm.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositionId)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
                 HashUtils.k(compositionId, composer, compositionId, setCompositionId);
             }
             OffsetUtils.u(composer, fm.d, rowModifier);
-            composer.Q(-590853802);
+            composer.startReplaceGroup(-590853802);
             int index = 0;
             // A count of zero or less draws no dots but still emits the empty row.
             while (index < count) {
                 zf0 dotModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 13.0f);
-                // The DrawPageDot block is rebuilt when composer.d(index) reports a change or when
+                // The DrawPageDot block is rebuilt when composer.changed(index) reports a change or when
                 // flags & 14 equals 4, the value the current check adds. Each dot is sized 13.0f.
-                boolean dotChanged = composer.d(index) | ((flags & 14) == 4);
-                Object drawDot = composer.G();
-                if (dotChanged || drawDot == jm.a) {
+                boolean dotChanged = composer.changed(index) | ((flags & 14) == 4);
+                Object drawDot = composer.rememberedValue();
+                if (dotChanged || drawDot == Composer.Companion.getEmpty()) {
                     drawDot = new DrawPageDot(index, current);
-                    composer.a0(drawDot);
+                    composer.updateRememberedValue(drawDot);
                 }
                 DrawUtils.Canvas(dotModifier, (f20) drawDot, composer, 6);
                 index++;
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The incoming modifier is never read. After a full draw PageIndicatorRestart stores wf0.a, and after a
             // skip it stores the argument as received.
             modifier = emptyModifier;
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        hu0 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PageIndicatorRestart(current, count, modifier, changed);
+            scope.updateScope(new PageIndicatorRestart(current, count, modifier, changed));
         }
     }
 

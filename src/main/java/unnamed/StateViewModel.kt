@@ -17,7 +17,7 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-open class StateViewModel(application: Application) : AndroidViewModel(application), xf1
+open class StateViewModel(application: Application) : AndroidViewModel(application)
 
 /** The packs with their puzzles; delete and reset go through RefreshTask, which reloads. */
 class PuzzleListViewModel(application: Application, @Suppress("UNUSED_PARAMETER") savedStateHandle: SavedStateHandle) :

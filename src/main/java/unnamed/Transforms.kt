@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.GraphicsLayerScope
@@ -27,7 +28,7 @@ class BoardTransform(private val scale: qo0, private val size: oh0<Any?>, privat
     }
 }
 
-class LatestTransform(private val state: oh0<*>) : (Float, Offset, Float) -> Unit {
+class LatestTransform(private val state: State<*>) : (Float, Offset, Float) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(zoom: Float, pan: Offset, rotation: Float) =
         (state.value as (Float, Offset, Float) -> Unit)(zoom, pan, rotation)
