@@ -1,6 +1,6 @@
 /*
- * Stub: the type of ComposeUiNode.Companion.Constructor (a factory of layout nodes) under
- * PlayerUiKt's name; NodeFactory (ColorCache) is the same thing.
+ * Stub: the type of ComposeUiNode.Companion.Constructor (a factory of layout nodes) under the name
+ * om.l takes.
  */
 package unnamed;
 

@@ -6,7 +6,19 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import java.util.HashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ColorCache {
     /**
@@ -17,43 +29,44 @@ public abstract class ColorCache {
     public static final HashMap disabledCache = buildCache(false);
     public static final EmptyLayoutPolicy defaultColor = EmptyLayoutPolicy.instance;
 
-    public static final void DrawContentBox(TextStyle modifier, GroupComposer composer, int flags) {
+    public static final void DrawContentBox(Modifier modifier, Composer composer, int flags) {
         composer.startRestartGroup(-211209833);
         // The group is skipped only when the modifier is unchanged and the low two bits of flags
         // are 0. In that case (2|0)&3 = 2. A changed modifier gives 4&3 = 0, and flags of 1 gives
         // (2|1)&3 = 3, and both of these run the body.
-        if ((((composer.changed(modifier) ? 4 : 2) | flags) & 3) == 2 && composer.isSkipping()) {
+        if ((((composer.changed(modifier) ? 4 : 2) | flags) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int keyHash = composer.compoundKeyHash;
-            TextStyle materialized = IndexUtils.materializeModifier(composer, modifier);
-            LocalMap locals = composer.currentLocals();
-            NodeFactory factory = NodeSetters.nodeFactory;
+            int keyHash = composer.getCompoundKeyHash();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A node is created only while inserting; otherwise the existing node is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
 
-            OffsetUtils.setNodeValue(composer, NodeSetters.setMeasurePolicy, ColorCache.defaultColor);
-            OffsetUtils.setNodeValue(composer, NodeSetters.setLocals, locals);
-            OffsetUtils.setNodeValue(composer, NodeSetters.setModifier, materialized);
-            KeySetter keySetter = NodeSetters.setCompositeKeyHash;
+            ComposeAdapters.set(composer, ColorCache.defaultColor, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeAdapters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeAdapters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            Function2<ComposeUiNode, Integer, Unit> keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is applied only on insert or when it differs from the remembered
             // value.
-            if (composer.inserting || !ColorUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                HashUtils.applyCompositeKey(keyHash, composer, keyHash, keySetter);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(keyHash);
+                composer.apply(keyHash, keySetter);
             }
 
-            composer.endNode(true);
+            composer.endNode();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The block is assigned only when endRestartGroup returns a scope.
         if (scope != null) {
-            scope.block = new RestartLambda(flags, 3, modifier);
+            scope.updateScope(new RestartLambda(flags, 3, modifier));
         }
     }
 

@@ -20,6 +20,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -32,6 +33,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -97,27 +101,27 @@ public abstract class PlayerUiKt {
                 int localCompositionId = composer.getCompoundKeyHash();
                 CompositionLocalMap localCompositionState = composer.getCurrentCompositionLocalMap();
                 zf0 boxModifier = IndexUtils.E(composer, fillModifier);
-                gm.b.getClass();
-                xm applier = fm.b;
+                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 // Every layout node in this file repeats one sequence. startReusableNode comes first,
-                // then createNode(applier) when composer.getInserting() is true or useNode otherwise,
-                // then OffsetUtils.u writes for the policy, the locals, the id and the modifier, with
+                // then createNode(factory) when composer.getInserting() is true or useNode otherwise,
+                // then Updater.set writes for the policy, the locals, the id and the modifier, with
                 // a later endNode() closing the node.
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(applier);
+                    composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                OffsetUtils.u(composer, fm.f, measurePolicy);
-                OffsetUtils.u(composer, fm.e, localCompositionState);
-                t8 setCompositionId = fm.g;
+                ComposeAdapters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeAdapters.set(composer, localCompositionState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The id is written only on the composer.getInserting() path or when
                 // Intrinsics.areEqual finds that the value from rememberedValue() differs from the id.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localCompositionId)) {
-                    HashUtils.k(localCompositionId, composer, localCompositionId, setCompositionId);
+                    composer.updateRememberedValue(localCompositionId);
+                    composer.apply(localCompositionId, setCompositeKeyHash);
                 }
-                OffsetUtils.u(composer, fm.d, boxModifier);
+                ComposeAdapters.set(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
                 mt0.a(null, indicatorColor, 0.0f, 0L, 0, composer, 48);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -223,21 +227,21 @@ public abstract class PlayerUiKt {
             int columnCompositionId = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             zf0 materializedColumn = IndexUtils.E(composer, columnModifier);
-            gm.b.getClass();
-            xm applier = fm.b;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(applier);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            OffsetUtils.u(composer, fm.f, columnPolicy);
-            OffsetUtils.u(composer, fm.e, columnLocals);
-            t8 setCompositionId = fm.g;
+            ComposeAdapters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeAdapters.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnCompositionId)) {
-                HashUtils.k(columnCompositionId, composer, columnCompositionId, setCompositionId);
+                composer.updateRememberedValue(columnCompositionId);
+                composer.apply(columnCompositionId, setCompositeKeyHash);
             }
-            OffsetUtils.u(composer, fm.d, materializedColumn);
+            ComposeAdapters.set(composer, materializedColumn, ComposeUiNode.Companion.getSetModifier());
             // Top row: leading button, page dots with optional timer, trailing button
             zf0 baseModifier = androidx.compose.foundation.layout.b.a;
             zf0 horizontalPadding = androidx.compose.foundation.layout.a.h(baseModifier, 8.0f, 0.0f, 2);
@@ -251,16 +255,17 @@ public abstract class PlayerUiKt {
             zf0 materializedRow = IndexUtils.E(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(applier);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            OffsetUtils.u(composer, fm.f, rowPolicy);
-            OffsetUtils.u(composer, fm.e, rowLocals);
+            ComposeAdapters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeAdapters.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositionId)) {
-                HashUtils.k(rowCompositionId, composer, rowCompositionId, setCompositionId);
+                composer.updateRememberedValue(rowCompositionId);
+                composer.apply(rowCompositionId, setCompositeKeyHash);
             }
-            OffsetUtils.u(composer, fm.d, materializedRow);
+            ComposeAdapters.set(composer, materializedRow, ComposeUiNode.Companion.getSetModifier());
             // Shifting adjustedFlags right by 3 and masking with 14 moves the onBack bits down: 32
             // becomes 4 and 16 becomes 2. 805306368 is added unchanged.
             CharUtils.j(onBack, null, false, null, null, null, PlayerTexts.back, composer, ((adjustedFlags >> 3) & 14) | 805306368);
@@ -270,16 +275,17 @@ public abstract class PlayerUiKt {
             zf0 materializedInfo = IndexUtils.E(composer, wf0.a);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(applier);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            OffsetUtils.u(composer, fm.f, infoPolicy);
-            OffsetUtils.u(composer, fm.e, infoLocals);
+            ComposeAdapters.set(composer, infoPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeAdapters.set(composer, infoLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoCompositionId)) {
-                HashUtils.k(infoCompositionId, composer, infoCompositionId, setCompositionId);
+                composer.updateRememberedValue(infoCompositionId);
+                composer.apply(infoCompositionId, setCompositeKeyHash);
             }
-            OffsetUtils.u(composer, fm.d, materializedInfo);
+            ComposeAdapters.set(composer, materializedInfo, ComposeUiNode.Companion.getSetModifier());
             // The dot count is fixed at 8, and value.hintCount is passed as current.
             PageIndicator(value.hintCount, 8, null, composer, 0);
             // The timer shows only when settingsState.showTime is true and value.solved is false.
@@ -333,16 +339,17 @@ public abstract class PlayerUiKt {
             zf0 materializedBox = IndexUtils.E(composer, pointerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(applier);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            OffsetUtils.u(composer, fm.f, boxPolicy);
-            OffsetUtils.u(composer, fm.e, boxLocals);
+            ComposeAdapters.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeAdapters.set(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxCompositionId)) {
-                HashUtils.k(boxCompositionId, composer, boxCompositionId, setCompositionId);
+                composer.updateRememberedValue(boxCompositionId);
+                composer.apply(boxCompositionId, setCompositeKeyHash);
             }
-            OffsetUtils.u(composer, fm.d, materializedBox);
+            ComposeAdapters.set(composer, materializedBox, ComposeUiNode.Companion.getSetModifier());
             int[] cells = value.cells;
             int columnCount = value.width;
             int rowCount = value.height;
@@ -446,21 +453,21 @@ public abstract class PlayerUiKt {
             CompositionLocalMap localCompositionState = composer.getCurrentCompositionLocalMap();
             wf0 emptyModifier = wf0.a;
             zf0 rowModifier = IndexUtils.E(composer, emptyModifier);
-            gm.b.getClass();
-            xm applier = fm.b;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(applier);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            OffsetUtils.u(composer, fm.f, spacedBy);
-            OffsetUtils.u(composer, fm.e, localCompositionState);
-            t8 setCompositionId = fm.g;
+            ComposeAdapters.set(composer, spacedBy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeAdapters.set(composer, localCompositionState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
-                HashUtils.k(compositionId, composer, compositionId, setCompositionId);
+                composer.updateRememberedValue(compositionId);
+                composer.apply(compositionId, setCompositeKeyHash);
             }
-            OffsetUtils.u(composer, fm.d, rowModifier);
+            ComposeAdapters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-590853802);
             int index = 0;
             // A count of zero or less draws no dots but still emits the empty row.

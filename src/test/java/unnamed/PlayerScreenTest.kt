@@ -114,7 +114,7 @@ class PlayerScreenTest {
             scenario.onActivity {
                 it.setContent {
                     Layout({ Box(Modifier.size(10.dp).testTag("child")) }, Modifier.size(50.dp), policy)
-                    ColorCache.DrawContentBox(TextStyle(Modifier.size(20.dp).testTag("empty")), GroupComposer.from(currentComposer), 0)
+                    ColorCache.DrawContentBox(Modifier.size(20.dp).testTag("empty"), currentComposer, 0)
                 }
             }
             compose.onNodeWithTag("child").assertLeftPositionInRootIsEqualTo(40.dp).assertTopPositionInRootIsEqualTo(40.dp)

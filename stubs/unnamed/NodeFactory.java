@@ -1,7 +1,0 @@
-/*
- * Stub: ComposeUiNode.Companion.Constructor's type under ColorCache's name (= xm).
- */
-package unnamed;
-
-public interface NodeFactory extends xm {
-}
