@@ -1,7 +1,5 @@
 /*
- * Stub: R8-merged helpers: ComposedModifierKt's materialize of a node's modifier (E =
- * materializeModifier) and
- * material3's AlertDialog (a: its arguments as the caller passes them once R8 removed the icon and
+ * Stub: R8-merged helper: material3's AlertDialog (a: its arguments as the caller passes them once R8 removed the icon and
  * tonal elevation; zero colours and null shape/properties are the defaults).
  */
 package unnamed
@@ -13,14 +11,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.materialize
 import androidx.compose.ui.window.DialogProperties
 
 object IndexUtils {
-    @JvmStatic fun E(composer: Composer, modifier: Modifier) = zf0(composer.materialize(modifier))
-
-    @JvmStatic fun materializeModifier(composer: Composer, modifier: Modifier) = TextStyle(composer.materialize(modifier))
-
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun a(
         onDismissRequest: d20, confirmButton: @Composable () -> Unit, modifier: Modifier?, dismissButton: (@Composable () -> Unit)?,

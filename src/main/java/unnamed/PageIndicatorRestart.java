@@ -5,6 +5,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class PageIndicatorRestart implements Function2<Composer, Integer, Unit> {
     private final int current;
     private final int count;
-    private final zf0 modifier;
+    private final Modifier modifier;
     private final int changed;
 
-    public PageIndicatorRestart(int current, int count, zf0 modifier, int changed) {
+    public PageIndicatorRestart(int current, int count, Modifier modifier, int changed) {
         this.current = current;
         this.count = count;
         this.modifier = modifier;

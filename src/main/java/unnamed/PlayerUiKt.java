@@ -12,14 +12,24 @@ package unnamed;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.Spring;
+import androidx.compose.foundation.gestures.TransformableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -96,11 +106,11 @@ public abstract class PlayerUiKt {
             if (value.loading) {
                 // While loading only a centered progress indicator is shown
                 composer.startReplaceGroup(-967572175);
-                zf0 fillModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.b, PlayerColors.background, qc1.k);
+                Modifier fillModifier = ComposeAdapters.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), PlayerColors.background, RectangleShapeKt.getRectangleShape());
                 ef0 measurePolicy = cf.lookupCache(g2.i, false);
                 int localCompositionId = composer.getCompoundKeyHash();
                 CompositionLocalMap localCompositionState = composer.getCurrentCompositionLocalMap();
-                zf0 boxModifier = IndexUtils.E(composer, fillModifier);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 // Every layout node in this file repeats one sequence. startReusableNode comes first,
                 // then createNode(factory) when composer.getInserting() is true or useNode otherwise,
@@ -220,13 +230,13 @@ public abstract class PlayerUiKt {
                 rememberedTransformState = transformState;
             }
             pr transformableState = (pr) rememberedTransformState;
-            zf0 fillElement = androidx.compose.foundation.layout.b.b;
-            zf0 columnModifier = androidx.compose.foundation.layout.a.h(OffsetUtils.s(OffsetUtils.v(androidx.compose.foundation.a.b(fillElement, PlayerColors.background, qc1.k))), 4.0f, 0.0f, 2);
+            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier columnModifier = ComposeAdapters.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(ComposeAdapters.background(fillElement, PlayerColors.background, RectangleShapeKt.getRectangleShape()))), 4.0f, 0.0f, 2);
             ra columnArrangement = TypefaceUtils.b_2;
             gk columnPolicy = ek.a(columnArrangement, g2.q, composer, 0);
             int columnCompositionId = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            zf0 materializedColumn = IndexUtils.E(composer, columnModifier);
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -243,16 +253,16 @@ public abstract class PlayerUiKt {
             }
             ComposeAdapters.set(composer, materializedColumn, ComposeUiNode.Companion.getSetModifier());
             // Top row: leading button, page dots with optional timer, trailing button
-            zf0 baseModifier = androidx.compose.foundation.layout.b.a;
-            zf0 horizontalPadding = androidx.compose.foundation.layout.a.h(baseModifier, 8.0f, 0.0f, 2);
+            Modifier baseModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier horizontalPadding = ComposeAdapters.padding(baseModifier, 8.0f, 0.0f, 2);
             float verticalPadding = 10;
             // Horizontal padding of 8 with flag 2 and vertical padding of 10 with flag 1 are
-            // applied as two separate a.h steps.
-            zf0 rowModifier = androidx.compose.foundation.layout.a.h(horizontalPadding, 0.0f, verticalPadding, 1);
+            // applied as two separate padding steps.
+            Modifier rowModifier = ComposeAdapters.padding(horizontalPadding, 0.0f, verticalPadding, 1);
             ix0 rowPolicy = hx0.b(TypefaceUtils.d, g2.o, composer, 54);
             int rowCompositionId = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            zf0 materializedRow = IndexUtils.E(composer, rowModifier);
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -272,7 +282,7 @@ public abstract class PlayerUiKt {
             gk infoPolicy = ek.a(columnArrangement, g2.r, composer, 48);
             int infoCompositionId = composer.getCompoundKeyHash();
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-            zf0 materializedInfo = IndexUtils.E(composer, wf0.a);
+            Modifier materializedInfo = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -314,7 +324,7 @@ public abstract class PlayerUiKt {
             // Closes the top row.
             composer.endNode();
             // Board area: takes the remaining height and reacts to transform and tap gestures
-            zf0 weightModifier = ni1.u(baseModifier.h(new LayoutWeightElement(1.0f, true)));
+            Modifier weightModifier = ClipKt.clipToBounds(baseModifier.then(new LayoutWeightElement(1.0f, true)));
             Object sizeCallback = composer.rememberedValue();
             if (sizeCallback == empty) {
                 // RecordBoardSize receives sizeState, the same state that BoardTransform reads, and is created only once
@@ -324,7 +334,7 @@ public abstract class PlayerUiKt {
             }
             // The size callback is applied to the weighted box before the transform gesture, and
             // the pointer handler is added after both.
-            zf0 gestureModifier = androidx.compose.foundation.gestures.a.d(androidx.compose.ui.layout.a.e(weightModifier, (f20) sizeCallback), transformableState);
+            Modifier gestureModifier = TransformableKt.transformable(OnRemeasuredModifierKt.onSizeChanged(weightModifier, (f20) sizeCallback), transformableState, false, true);
             Object pointerHandler = composer.rememberedValue();
             if (pointerHandler == empty) {
                 // Created once with no change checks, so it keeps the scaleState and offsetState
@@ -332,11 +342,11 @@ public abstract class PlayerUiKt {
                 pointerHandler = new BoardSuspendBlock(scaleState, offsetState, null, 2);
                 composer.updateRememberedValue(pointerHandler);
             }
-            zf0 pointerModifier = t61.a(gestureModifier, od1.a, (h20) pointerHandler);
+            Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(gestureModifier, Unit.INSTANCE, (h20) pointerHandler);
             ef0 boxPolicy = cf.lookupCache(g2.i, false);
             int boxCompositionId = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            zf0 materializedBox = IndexUtils.E(composer, pointerModifier);
+            Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, pointerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -370,7 +380,7 @@ public abstract class PlayerUiKt {
                 graphicsBlock = new BoardLayer(scaleState, offsetState);
                 composer.updateRememberedValue(graphicsBlock);
             }
-            zf0 boardModifier = androidx.compose.ui.graphics.a.a(fillElement, (f20) graphicsBlock);
+            Modifier boardModifier = GraphicsLayerModifierKt.graphicsLayer(fillElement, (f20) graphicsBlock);
             boolean cellClickChanged = composer.changedInstance(viewModel);
             Object cellClick = composer.rememberedValue();
             if (cellClickChanged || cellClick == empty) {
@@ -439,7 +449,7 @@ public abstract class PlayerUiKt {
         }
     }
 
-    public static final void PageIndicator(final int current, final int count, zf0 modifier, Composer composer, final int changed) {
+    public static final void PageIndicator(final int current, final int count, Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(1226210765);
         // Bits follow the pattern in PlayerScreen: 4 or 2 for current and 32 or 16 for count. 384
         // (128|256) is always added.
@@ -451,8 +461,8 @@ public abstract class PlayerUiKt {
             ix0 spacedBy = hx0.b(new ta(6.0f), g2.n, composer, 6);
             int compositionId = composer.getCompoundKeyHash();
             CompositionLocalMap localCompositionState = composer.getCurrentCompositionLocalMap();
-            wf0 emptyModifier = wf0.a;
-            zf0 rowModifier = IndexUtils.E(composer, emptyModifier);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -472,7 +482,7 @@ public abstract class PlayerUiKt {
             int index = 0;
             // A count of zero or less draws no dots but still emits the empty row.
             while (index < count) {
-                zf0 dotModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 13.0f);
+                Modifier dotModifier = ComposeAdapters.size(emptyModifier, 13.0f);
                 // The DrawPageDot block is rebuilt when composer.changed(index) reports a change or when
                 // flags & 14 equals 4, the value the current check adds. Each dot is sized 13.0f.
                 boolean dotChanged = composer.changed(index) | ((flags & 14) == 4);
@@ -486,8 +496,8 @@ public abstract class PlayerUiKt {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            // The incoming modifier is never read. After a full draw PageIndicatorRestart stores wf0.a, and after a
-            // skip it stores the argument as received.
+            // The incoming modifier is never read. After a full draw PageIndicatorRestart stores
+            // Modifier.Companion, and after a skip it stores the argument as received.
             modifier = emptyModifier;
         } else {
             composer.skipToGroupEnd();
