@@ -2,7 +2,7 @@
  * Adapter: the Compose functions that the Java code (PlayerUiKt, ColorCache) calls but Java can't name,
  * each under its real name and handing on to it. Their JVM names are mangled because they take or
  * belong to inline classes: Updater.set (Updater is one), padding and size (Dp), background (Color,
- * given packed as a long).
+ * given packed as a long), and the boxing of Offset and IntSize (box-impl) for the states Java creates.
  */
 @file:JvmName("ComposeAdapters")
 
@@ -14,8 +14,10 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 
 /** Updater.set(value, block) of a layout node: the value is remembered and applied when it is new or changed. */
@@ -33,3 +35,9 @@ fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
 /** BackgroundKt's Modifier.background(color, shape). */
 fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+/** Offset.box-impl: the boxed Offset of a packed value, as a state holds it. */
+fun Offset(packedValue: Long): Any = Offset(Float.fromBits((packedValue shr 32).toInt()), Float.fromBits(packedValue.toInt()))
+
+/** IntSize.box-impl: the boxed IntSize of a packed value, as a state holds it. */
+fun IntSize(packedValue: Long): Any = IntSize((packedValue shr 32).toInt(), packedValue.toInt())

@@ -16,14 +16,14 @@ import androidx.compose.ui.window.DialogProperties
 object IndexUtils {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun a(
-        onDismissRequest: d20, confirmButton: @Composable () -> Unit, modifier: Modifier?, dismissButton: (@Composable () -> Unit)?,
+        onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier?, dismissButton: (@Composable () -> Unit)?,
         title: (@Composable () -> Unit)?, text: (@Composable () -> Unit)?, shape: Shape?, containerColor: Long, iconContentColor: Long,
         titleContentColor: Long, textContentColor: Long, properties: DialogProperties?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int
     ) {
         fun color(v: Long, default: Color) = if (v == 0L) default else Color(v.toULong())
         val dialog: @Composable () -> Unit = {
             AlertDialog(
-                onDismissRequest = { onDismissRequest.invoke() }, confirmButton = confirmButton, modifier = modifier ?: Modifier,
+                onDismissRequest = onDismissRequest, confirmButton = confirmButton, modifier = modifier ?: Modifier,
                 dismissButton = dismissButton, title = title, text = text, shape = shape ?: AlertDialogDefaults.shape,
                 containerColor = color(containerColor, AlertDialogDefaults.containerColor),
                 iconContentColor = color(iconContentColor, AlertDialogDefaults.iconContentColor),

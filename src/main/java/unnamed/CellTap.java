@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CellTap implements f20 {
+public final class CellTap implements Function1<Integer, Unit> {
     private final PuzzleViewModel viewModel;
 
     public CellTap(PuzzleViewModel viewModel) {
@@ -13,8 +14,8 @@ public final class CellTap implements f20 {
     }
 
     @Override
-    public Object invoke(Object index) {
-        viewModel.onCellTap(((Number) index).intValue());
+    public Unit invoke(Integer index) {
+        viewModel.onCellTap(index);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer
 @Suppress("UNCHECKED_CAST")
 private fun compose(composer: Composer, content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(composer, 0)
 
-class BackButton(private val viewModel: PuzzleViewModel, private val onBack: d20, private val variant: Int) : (Composer, Int) -> Unit {
+class BackButton(private val viewModel: PuzzleViewModel, private val onBack: () -> Unit, private val variant: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = compose(composer) {
         TextButton(onClick = { onBack.invoke() }) { Text("Back") }
     }

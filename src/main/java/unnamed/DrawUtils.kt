@@ -95,9 +95,8 @@ fun rememberComposableLambda(key: Int, block: Any, composer: Composer): @Composa
     compose(composer) { rememberComposableLambda(key, true, block) } as @Composable () -> Unit
 
 /** CanvasKt.Canvas(modifier, onDraw). */
-@Suppress("UNCHECKED_CAST")
-fun Canvas(modifier: Modifier, onDraw: f20, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) =
-    compose(composer) { Canvas(modifier, onDraw as DrawScope.() -> Unit) }
+fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) =
+    compose(composer) { Canvas(modifier, onDraw) }
 
 /** IntSizeKt.IntSize(width, height), packed. */
 fun packInts(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)

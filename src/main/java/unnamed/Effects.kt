@@ -11,6 +11,9 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
@@ -20,7 +23,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 private fun run(completion: Any?, body: suspend () -> Unit): Any? =
     body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
-class BoardSuspendBlock(private val valueOrScale: Any?, private val progressOrOffset: Any?, private val viewModel: Any?, completion: Continuation<*>?, private val variant: Int) : h20 {
+class BoardSuspendBlock(private val valueOrScale: Any?, private val progressOrOffset: Any?, private val viewModel: Any?, completion: Continuation<*>?, private val variant: Int) : (Any?, Any?) -> Any? {
     constructor(scale: Any?, offset: Any?, completion: Continuation<*>?, variant: Int) : this(scale, offset, null, completion, variant)
 
     override fun invoke(receiver: Any?, completion: Any?): Any? = run(completion) {
@@ -34,14 +37,14 @@ class BoardSuspendBlock(private val valueOrScale: Any?, private val progressOrOf
             }
         } else {
             (receiver as PointerInputScope).detectTapGestures(onDoubleTap = {
-                (valueOrScale as qo0).floatValue = 1f
-                (progressOrOffset as oh0<Any?>).value = dl0(0L)
+                (valueOrScale as MutableFloatState).floatValue = 1f
+                (progressOrOffset as MutableState<Offset>).value = Offset.Zero
             })
         }
     }
 }
 
-class EffectBlock(private val value: UiState, private val viewModelOrProgress: Any?, completion: Continuation<*>?, private val variant: Int) : h20 {
+class EffectBlock(private val value: UiState, private val viewModelOrProgress: Any?, completion: Continuation<*>?, private val variant: Int) : (Any?, Any?) -> Any? {
     override fun invoke(receiver: Any?, completion: Any?): Any? = run(completion) {
         if (variant == 7) {
             if (value.selected.isNotEmpty()) {

@@ -12,7 +12,7 @@ import androidx.compose.runtime.currentComposer
 
 @Composable
 fun PlayerScreen(settings: SettingsState, onBack: () -> Unit) =
-    PlayerUiKt.PlayerScreen(settings, object : d20 { override fun invoke() = onBack() }, null, currentComposer, 0)
+    PlayerUiKt.PlayerScreen(settings, onBack, null, currentComposer, 0)
 
 object PlayerTexts {
     @JvmField val back: @Composable RowScope.() -> Unit = { Text("Back") }

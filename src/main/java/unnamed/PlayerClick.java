@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PlayerClick implements d20 {
+public final class PlayerClick implements Function0<Unit> {
     private final PuzzleViewModel viewModel;
     private final int variant;
 

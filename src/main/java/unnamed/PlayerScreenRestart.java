@@ -8,16 +8,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class PlayerScreenRestart implements Function2<Composer, Integer, Unit> {
     private final SettingsState settingsState;
-    private final d20 onBack;
+    private final Function0<Unit> onBack;
     private final PuzzleViewModel viewModel;
     private final int changed;
     private final int variant;
 
-    public PlayerScreenRestart(SettingsState settingsState, d20 onBack, PuzzleViewModel viewModel, int changed, int variant) {
+    public PlayerScreenRestart(SettingsState settingsState, Function0<Unit> onBack, PuzzleViewModel viewModel, int changed, int variant) {
         this.settingsState = settingsState;
         this.onBack = onBack;
         this.viewModel = viewModel;

@@ -13,12 +13,17 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.Spring;
 import androidx.compose.foundation.gestures.TransformableKt;
+import androidx.compose.foundation.gestures.TransformableState;
+import androidx.compose.foundation.gestures.TransformableStateKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -45,6 +50,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -60,7 +66,7 @@ public abstract class PlayerUiKt {
         indicatorColor = ColorKt.Color(4293450165L);
     }
 
-    public static final void PlayerScreen(final SettingsState settingsState, final d20 onBack, final PuzzleViewModel puzzleViewModel, Composer composer, final int changed) {
+    public static final void PlayerScreen(final SettingsState settingsState, final Function0<Unit> onBack, final PuzzleViewModel puzzleViewModel, Composer composer, final int changed) {
         PuzzleViewModel viewModel;
         composer.startRestartGroup(1728132831);
         // Each check adds one of two bits: 4 or 2 for settingsState and 32 or 16 for onBack. 128
@@ -167,7 +173,7 @@ public abstract class PlayerUiKt {
                 listEffect = new BoardSuspendBlock(value, listAnimatable, viewModel, null, 1);
                 composer.updateRememberedValue(listEffect);
             }
-            EffectsKt.LaunchedEffect(listKey, (h20) listEffect, composer, 0);
+            EffectsKt.LaunchedEffect(listKey, (Function2) listEffect, composer, 0);
             Set setKey = value.selected;
             boolean setEffectChanged = composer.changedInstance(value) | composer.changedInstance(viewModel);
             Object setEffect = composer.rememberedValue();
@@ -176,7 +182,7 @@ public abstract class PlayerUiKt {
                 setEffect = new EffectBlock(value, viewModel, null, 7);
                 composer.updateRememberedValue(setEffect);
             }
-            EffectsKt.LaunchedEffect(setKey, (h20) setEffect, composer, 0);
+            EffectsKt.LaunchedEffect(setKey, (Function2) setEffect, composer, 0);
             Object rememberedLoadingAnimatable = composer.rememberedValue();
             if (rememberedLoadingAnimatable == empty) {
                 // Starts at 1.0f, while the list animatable starts at 0.0f.
@@ -193,43 +199,43 @@ public abstract class PlayerUiKt {
                 loadingEffect = new EffectBlock(value, loadingAnimatable, null, 8);
                 composer.updateRememberedValue(loadingEffect);
             }
-            EffectsKt.LaunchedEffect(loadingKey, (h20) loadingEffect, composer, 0);
-            // Scale starts at 1.0f, offset at dl0(0L) and size at a70(0L). All three are created
+            EffectsKt.LaunchedEffect(loadingKey, (Function2) loadingEffect, composer, 0);
+            // Scale starts at 1.0f, offset at Offset(0L) and size at IntSize(0L). All three are created
             // once and read by the BoardTransform calculation, the size callback, the pointer handler and the
             // graphics block.
             Object rememberedScale = composer.rememberedValue();
             if (rememberedScale == empty) {
-                rememberedScale = pi0.l(1.0f);
+                rememberedScale = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
                 composer.updateRememberedValue(rememberedScale);
             }
-            qo0 scaleState = (qo0) rememberedScale;
+            MutableFloatState scaleState = (MutableFloatState) rememberedScale;
             Object rememberedOffset = composer.rememberedValue();
             if (rememberedOffset == empty) {
-                rememberedOffset = zj0.r(new dl0(0L), g2.Z);
+                rememberedOffset = SnapshotStateKt.mutableStateOf(ComposeAdapters.Offset(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedOffset);
             }
-            oh0 offsetState = (oh0) rememberedOffset;
+            MutableState offsetState = (MutableState) rememberedOffset;
             Object rememberedSize = composer.rememberedValue();
             if (rememberedSize == empty) {
-                rememberedSize = zj0.r(new a70(0L), g2.Z);
+                rememberedSize = SnapshotStateKt.mutableStateOf(ComposeAdapters.IntSize(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSize);
             }
-            oh0 sizeState = (oh0) rememberedSize;
+            MutableState sizeState = (MutableState) rememberedSize;
             Object rememberedCalculation = composer.rememberedValue();
             if (rememberedCalculation == empty) {
                 rememberedCalculation = new BoardTransform(scaleState, sizeState, offsetState);
                 composer.updateRememberedValue(rememberedCalculation);
             }
             // BoardTransform combines scale, size and offset, and rememberUpdatedState keeps it in
-            // derivedState. LatestTransform wraps derivedState into the pr state used by the board's gesture modifier.
+            // derivedState. LatestTransform wraps derivedState into the TransformableState used by the board's gesture modifier.
             State derivedState = SnapshotStateKt.rememberUpdatedState(rememberedCalculation, composer, 0);
             Object rememberedTransformState = composer.rememberedValue();
             if (rememberedTransformState == empty) {
-                pr transformState = new pr(new LatestTransform(derivedState));
+                TransformableState transformState = TransformableStateKt.TransformableState(new LatestTransform(derivedState));
                 composer.updateRememberedValue(transformState);
                 rememberedTransformState = transformState;
             }
-            pr transformableState = (pr) rememberedTransformState;
+            TransformableState transformableState = (TransformableState) rememberedTransformState;
             Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Modifier columnModifier = ComposeAdapters.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(ComposeAdapters.background(fillElement, PlayerColors.background, RectangleShapeKt.getRectangleShape()))), 4.0f, 0.0f, 2);
             ra columnArrangement = TypefaceUtils.b_2;
@@ -320,7 +326,7 @@ public abstract class PlayerUiKt {
                 trailingClick = new PlayerClick(viewModel, 6);
                 composer.updateRememberedValue(trailingClick);
             }
-            CharUtils.j((d20) trailingClick, null, false, null, null, null, PlayerTexts.hint, composer, 805306368);
+            CharUtils.j((Function0) trailingClick, null, false, null, null, null, PlayerTexts.hint, composer, 805306368);
             // Closes the top row.
             composer.endNode();
             // Board area: takes the remaining height and reacts to transform and tap gestures
@@ -334,7 +340,7 @@ public abstract class PlayerUiKt {
             }
             // The size callback is applied to the weighted box before the transform gesture, and
             // the pointer handler is added after both.
-            Modifier gestureModifier = TransformableKt.transformable(OnRemeasuredModifierKt.onSizeChanged(weightModifier, (f20) sizeCallback), transformableState, false, true);
+            Modifier gestureModifier = TransformableKt.transformable(OnRemeasuredModifierKt.onSizeChanged(weightModifier, (Function1) sizeCallback), transformableState, false, true);
             Object pointerHandler = composer.rememberedValue();
             if (pointerHandler == empty) {
                 // Created once with no change checks, so it keeps the scaleState and offsetState
@@ -342,7 +348,7 @@ public abstract class PlayerUiKt {
                 pointerHandler = new BoardSuspendBlock(scaleState, offsetState, null, 2);
                 composer.updateRememberedValue(pointerHandler);
             }
-            Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(gestureModifier, Unit.INSTANCE, (h20) pointerHandler);
+            Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(gestureModifier, Unit.INSTANCE, (Function2) pointerHandler);
             ef0 boxPolicy = cf.lookupCache(g2.i, false);
             int boxCompositionId = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -380,7 +386,7 @@ public abstract class PlayerUiKt {
                 graphicsBlock = new BoardLayer(scaleState, offsetState);
                 composer.updateRememberedValue(graphicsBlock);
             }
-            Modifier boardModifier = GraphicsLayerModifierKt.graphicsLayer(fillElement, (f20) graphicsBlock);
+            Modifier boardModifier = GraphicsLayerModifierKt.graphicsLayer(fillElement, (Function1) graphicsBlock);
             boolean cellClickChanged = composer.changedInstance(viewModel);
             Object cellClick = composer.rememberedValue();
             if (cellClickChanged || cellClick == empty) {
@@ -389,7 +395,7 @@ public abstract class PlayerUiKt {
                 cellClick = new CellTap(viewModel);
                 composer.updateRememberedValue(cellClick);
             }
-            PuzzleBoardKt.PuzzleBoard(cells, columnCount, rowCount, (f20) cellClick, boardModifier, cellMap, cellGroups, watchedSet, staticSet, watchedList, extraList, listProgress, loadingProgress, composer, 24576);
+            PuzzleBoardKt.PuzzleBoard(cells, columnCount, rowCount, (Function1) cellClick, boardModifier, cellMap, cellGroups, watchedSet, staticSet, watchedList, extraList, listProgress, loadingProgress, composer, 24576);
             // These two endNode() calls close the board box and then the outer column.
             composer.endNode();
             composer.endNode();
@@ -406,7 +412,7 @@ public abstract class PlayerUiKt {
                 }
                 // Only this dialog takes its content from SolvedText holding value; the other two pass
                 // PlayerTexts constants in that position.
-                IndexUtils.a((d20) onDismiss, DrawUtils.rememberComposableLambda(-1144623851, new BackButton(viewModel, onBack, 0), composer), null, DrawUtils.rememberComposableLambda(1380871831, new RestartButton(viewModel, 0), composer), PlayerTexts.solvedTitle, DrawUtils.rememberComposableLambda(-1273335590, new SolvedText(value), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592);
+                IndexUtils.a((Function0) onDismiss, DrawUtils.rememberComposableLambda(-1144623851, new BackButton(viewModel, onBack, 0), composer), null, DrawUtils.rememberComposableLambda(1380871831, new RestartButton(viewModel, 0), composer), PlayerTexts.solvedTitle, DrawUtils.rememberComposableLambda(-1273335590, new SolvedText(value), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-961727869);
@@ -420,7 +426,7 @@ public abstract class PlayerUiKt {
                     onDismiss = new PlayerClick(viewModel, 2);
                     composer.updateRememberedValue(onDismiss);
                 }
-                IndexUtils.a((d20) onDismiss, DrawUtils.rememberComposableLambda(-1359453004, new RestartButton(viewModel, 1), composer), null, DrawUtils.rememberComposableLambda(1166042678, new BackButton(viewModel, onBack, 1), composer), PlayerTexts.noHintsTitle, PlayerTexts.noHintsText, null, 0L, 0L, 0L, 0L, null, composer, 1772592);
+                IndexUtils.a((Function0) onDismiss, DrawUtils.rememberComposableLambda(-1359453004, new RestartButton(viewModel, 1), composer), null, DrawUtils.rememberComposableLambda(1166042678, new BackButton(viewModel, onBack, 1), composer), PlayerTexts.noHintsTitle, PlayerTexts.noHintsText, null, 0L, 0L, 0L, 0L, null, composer, 1772592);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-960911453);
@@ -434,7 +440,7 @@ public abstract class PlayerUiKt {
                     onDismiss = new PlayerClick(viewModel, 5);
                     composer.updateRememberedValue(onDismiss);
                 }
-                IndexUtils.a((d20) onDismiss, DrawUtils.rememberComposableLambda(-1574282157, new RestartButton(viewModel, 2), composer), null, DrawUtils.rememberComposableLambda(951213525, new BackButton(viewModel, onBack, 2), composer), PlayerTexts.stuckTitle, PlayerTexts.stuckText, null, 0L, 0L, 0L, 0L, null, composer, 1772592);
+                IndexUtils.a((Function0) onDismiss, DrawUtils.rememberComposableLambda(-1574282157, new RestartButton(viewModel, 2), composer), null, DrawUtils.rememberComposableLambda(951213525, new BackButton(viewModel, onBack, 2), composer), PlayerTexts.stuckTitle, PlayerTexts.stuckText, null, 0L, 0L, 0L, 0L, null, composer, 1772592);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-960108925);
@@ -491,7 +497,7 @@ public abstract class PlayerUiKt {
                     drawDot = new DrawPageDot(index, current);
                     composer.updateRememberedValue(drawDot);
                 }
-                DrawUtils.Canvas(dotModifier, (f20) drawDot, composer, 6);
+                DrawUtils.Canvas(dotModifier, (Function1) drawDot, composer, 6);
                 index++;
             }
             composer.endReplaceGroup();

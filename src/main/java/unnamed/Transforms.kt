@@ -7,6 +7,8 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
@@ -15,16 +17,15 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.IntSize
 
-class BoardTransform(private val scale: qo0, private val size: oh0<Any?>, private val offset: oh0<Any?>) : i20 {
-    override fun invoke(zoom: Any?, pan: Any?, rotation: Any?): Any? {
-        val newScale = (scale.floatValue * zoom as Float).coerceIn(1f, 4f)
-        val box = size.value as a70
+class BoardTransform(private val scale: MutableFloatState, private val size: MutableState<IntSize>, private val offset: MutableState<Offset>) : (Float, Offset, Float) -> Unit {
+    override fun invoke(zoom: Float, pan: Offset, rotation: Float) {
+        val newScale = (scale.floatValue * zoom).coerceIn(1f, 4f)
+        val box = size.value
         val maxX = box.width * (newScale - 1f) / 2f
         val maxY = box.height * (newScale - 1f) / 2f
-        val moved = (offset.value as PointOffset).offset + pan as Offset
+        val moved = offset.value + pan
         scale.floatValue = newScale
-        offset.value = dl0(OffsetUtils.offsetOf(moved.x.coerceIn(-maxX, maxX), moved.y.coerceIn(-maxY, maxY)))
-        return Unit
+        offset.value = Offset(moved.x.coerceIn(-maxX, maxX), moved.y.coerceIn(-maxY, maxY))
     }
 }
 
@@ -34,32 +35,29 @@ class LatestTransform(private val state: State<*>) : (Float, Offset, Float) -> U
         (state.value as (Float, Offset, Float) -> Unit)(zoom, pan, rotation)
 }
 
-class RecordBoardSize(private val size: oh0<Any?>) : f20 {
-    override fun invoke(newSize: Any?): Any? {
-        size.value = (newSize as IntSize).let { a70(packInts(it.width, it.height)) }
-        return Unit
+class RecordBoardSize(private val size: MutableState<IntSize>) : (IntSize) -> Unit {
+    override fun invoke(newSize: IntSize) {
+        size.value = newSize
     }
 }
 
-class BoardLayer(private val scale: qo0, private val offset: oh0<*>) : f20 {
-    override fun invoke(layer: Any?): Any? {
-        val at = (offset.value as PointOffset).offset
-        (layer as GraphicsLayerScope).apply {
+class BoardLayer(private val scale: MutableFloatState, private val offset: State<Offset>) : (GraphicsLayerScope) -> Unit {
+    override fun invoke(layer: GraphicsLayerScope) {
+        val at = offset.value
+        layer.apply {
             scaleX = scale.floatValue
             scaleY = scale.floatValue
             translationX = at.x
             translationY = at.y
         }
-        return Unit
     }
 }
 
-class DrawPageDot(private val index: Int, private val current: Int) : f20 {
-    override fun invoke(scope: Any?): Any? {
+class DrawPageDot(private val index: Int, private val current: Int) : (DrawScope) -> Unit {
+    override fun invoke(scope: DrawScope) {
         val dot = Color(PlayerUiKt.indicatorColor.toULong())
-        (scope as DrawScope).run {
+        scope.run {
             if (index < current) drawCircle(dot) else drawCircle(dot.copy(alpha = 0.6f), style = Stroke(size.minDimension / 6f))
         }
-        return Unit
     }
 }

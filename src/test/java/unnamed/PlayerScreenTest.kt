@@ -9,6 +9,8 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.Layout
@@ -40,6 +42,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import java.io.File
 
@@ -124,12 +127,12 @@ class PlayerScreenTest {
 
     @Test
     fun zoomStaysWithin1To4AndPanWithinTheZoomedBoard() {
-        val scale = pi0.l(1f)
-        val offset = zj0.r(dl0(0L), g2.Z)
-        val transform = BoardTransform(scale, zj0.r(a70(packInts(100, 80)), g2.Z), offset)
+        val scale = mutableFloatStateOf(1f)
+        val offset = mutableStateOf(Offset.Zero)
+        val transform = BoardTransform(scale, mutableStateOf(IntSize(100, 80)), offset)
         transform.invoke(8f, Offset(500f, -500f), 0f)
-        assertEquals(listOf(4f, Offset(150f, -120f)), listOf(scale.floatValue, (offset.value as PointOffset).offset))
+        assertEquals(listOf(4f, Offset(150f, -120f)), listOf(scale.floatValue, offset.value))
         transform.invoke(0.1f, Offset.Zero, 0f)
-        assertEquals(listOf(1f, 0f), listOf(scale.floatValue, (offset.value as PointOffset).offset.getDistance()))
+        assertEquals(listOf(1f, 0f), listOf(scale.floatValue, offset.value.getDistance()))
     }
 }
