@@ -2,13 +2,19 @@
  * Adapter: the Compose functions that the Java code (PlayerUiKt, ColorCache) calls but Java can't name,
  * each under its real name and handing on to it. Their JVM names are mangled because they take or
  * belong to inline classes: Updater.set (Updater is one), padding and size (Dp), background (Color,
- * given packed as a long), and the boxing of Offset and IntSize (box-impl) for the states Java creates.
+ * given packed as a long), the boxing of Offset and IntSize (box-impl) for the states Java creates,
+ * and material3's CircularProgressIndicator, Text, AlertDialog and Color.copy (Color, Dp). The
+ * composables take their arguments as the caller passes them once R8 removed some (AlertDialog's
+ * icon and tonal elevation, Text's trailing ones); zeros and nulls stand for the defaults.
  */
 @file:JvmName("ComposeAdapters")
 
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.material3.AlertDialogDefaults
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.runtime.Composable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composer
@@ -17,8 +23,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
 
 /** Updater.set(value, block) of a layout node: the value is remembered and applied when it is new or changed. */
 fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
@@ -41,3 +50,47 @@ fun Offset(packedValue: Long): Any = Offset(Float.fromBits((packedValue shr 32).
 
 /** IntSize.box-impl: the boxed IntSize of a packed value, as a state holds it. */
 fun IntSize(packedValue: Long): Any = IntSize((packedValue shr 32).toInt(), packedValue.toInt())
+
+/** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap); strokeCap 1 is Round, 2 Square. */
+@Composable
+fun CircularProgressIndicator(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int) =
+    androidx.compose.material3.CircularProgressIndicator(
+        modifier ?: Modifier, Color(color.toULong()),
+        if (strokeWidth == 0f) ProgressIndicatorDefaults.CircularStrokeWidth else strokeWidth.dp,
+        if (trackColor == 0L) ProgressIndicatorDefaults.circularIndeterminateTrackColor else Color(trackColor.toULong()),
+        when (strokeCap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> ProgressIndicatorDefaults.CircularIndeterminateStrokeCap }
+    )
+
+/** Text(text, modifier, color, style); the caller's mask marks all but text, color and style as defaults. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun Text(
+    text: String, modifier: Modifier? = null, color: Long, fontSize: Long, fontStyle: Any?, letterSpacing: Long, textDecoration: Any?,
+    lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle
+) = androidx.compose.material3.Text(text, modifier ?: Modifier, Color(color.toULong()), style = style)
+
+/** Color.copy(alpha), packed. */
+fun copy(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+/** AlertDialog with the caller's arguments; zero colours and null shape/properties are the defaults. */
+@Suppress("UNCHECKED_CAST")
+fun AlertDialog(
+    onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier?, dismissButton: (@Composable () -> Unit)?,
+    title: (@Composable () -> Unit)?, text: (@Composable () -> Unit)?, shape: Shape?, containerColor: Long, iconContentColor: Long,
+    titleContentColor: Long, textContentColor: Long, properties: DialogProperties?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int
+) {
+    fun color(v: Long, default: Color) = if (v == 0L) default else Color(v.toULong())
+    val dialog: @Composable () -> Unit = {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = onDismissRequest, confirmButton = confirmButton, modifier = modifier ?: Modifier,
+            dismissButton = dismissButton, title = title, text = text, shape = shape ?: AlertDialogDefaults.shape,
+            containerColor = color(containerColor, AlertDialogDefaults.containerColor),
+            iconContentColor = color(iconContentColor, AlertDialogDefaults.iconContentColor),
+            titleContentColor = color(titleContentColor, AlertDialogDefaults.titleContentColor),
+            textContentColor = color(textContentColor, AlertDialogDefaults.textContentColor),
+            properties = properties ?: DialogProperties()
+        )
+    }
+    // A new lambda on every call: it runs with no changed bits, so it never skips.
+    (dialog as (Composer, Int) -> Unit)(composer, 0)
+}

@@ -18,6 +18,9 @@ import androidx.compose.foundation.gestures.TransformableStateKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -36,6 +39,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -62,7 +66,7 @@ public abstract class PlayerUiKt {
     static {
         initialValue = 0;
         // Computed once during class initialisation and used for the loading indicator and,
-        // through pj.b with 0.7f, for the timer text.
+        // through Color.copy with 0.7f, for the timer text.
         indicatorColor = ColorKt.Color(4293450165L);
     }
 
@@ -138,7 +142,7 @@ public abstract class PlayerUiKt {
                     composer.apply(localCompositionId, setCompositeKeyHash);
                 }
                 ComposeAdapters.set(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
-                mt0.a(null, indicatorColor, 0.0f, 0L, 0, composer, 48);
+                ComposeAdapters.CircularProgressIndicator(null, indicatorColor, 0.0f, 0L, 0, composer, 48);
                 composer.endNode();
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
@@ -283,8 +287,9 @@ public abstract class PlayerUiKt {
             }
             ComposeAdapters.set(composer, materializedRow, ComposeUiNode.Companion.getSetModifier());
             // Shifting adjustedFlags right by 3 and masking with 14 moves the onBack bits down: 32
-            // becomes 4 and 16 becomes 2. 805306368 is added unchanged.
-            CharUtils.j(onBack, null, false, null, null, null, PlayerTexts.back, composer, ((adjustedFlags >> 3) & 14) | 805306368);
+            // becomes 4 and 16 becomes 2. 805306368 is added unchanged. The default mask 510 leaves
+            // all but onClick and content at their defaults.
+            ButtonKt.Button(onBack, null, false, null, null, null, null, null, null, PlayerTexts.back, composer, ((adjustedFlags >> 3) & 14) | 805306368, 510);
             gk infoPolicy = ek.a(columnArrangement, g2.r, composer, 48);
             int infoCompositionId = composer.getCompoundKeyHash();
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
@@ -309,8 +314,8 @@ public abstract class PlayerUiKt {
             if (settingsState.showTime && !value.solved) {
                 composer.startReplaceGroup(-1162581595);
                 String timeText = formatDuration(value.elapsed);
-                ma1 textStyle = ((ed1) composer.consume(fd1.a)).o;
-                v91.b(timeText, null, pj.b(0.7f, indicatorColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                ComposeAdapters.Text(timeText, null, ComposeAdapters.copy(indicatorColor, 0.7f), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1162335021);
@@ -326,7 +331,7 @@ public abstract class PlayerUiKt {
                 trailingClick = new PlayerClick(viewModel, 6);
                 composer.updateRememberedValue(trailingClick);
             }
-            CharUtils.j((Function0) trailingClick, null, false, null, null, null, PlayerTexts.hint, composer, 805306368);
+            ButtonKt.Button((Function0) trailingClick, null, false, null, null, null, null, null, null, PlayerTexts.hint, composer, 805306368, 510);
             // Closes the top row.
             composer.endNode();
             // Board area: takes the remaining height and reacts to transform and tap gestures
@@ -412,7 +417,7 @@ public abstract class PlayerUiKt {
                 }
                 // Only this dialog takes its content from SolvedText holding value; the other two pass
                 // PlayerTexts constants in that position.
-                IndexUtils.a((Function0) onDismiss, DrawUtils.rememberComposableLambda(-1144623851, new BackButton(viewModel, onBack, 0), composer), null, DrawUtils.rememberComposableLambda(1380871831, new RestartButton(viewModel, 0), composer), PlayerTexts.solvedTitle, DrawUtils.rememberComposableLambda(-1273335590, new SolvedText(value), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592);
+                ComposeAdapters.AlertDialog((Function0) onDismiss, DrawUtils.rememberComposableLambda(-1144623851, new BackButton(viewModel, onBack, 0), composer), null, DrawUtils.rememberComposableLambda(1380871831, new RestartButton(viewModel, 0), composer), PlayerTexts.solvedTitle, DrawUtils.rememberComposableLambda(-1273335590, new SolvedText(value), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-961727869);
@@ -426,7 +431,7 @@ public abstract class PlayerUiKt {
                     onDismiss = new PlayerClick(viewModel, 2);
                     composer.updateRememberedValue(onDismiss);
                 }
-                IndexUtils.a((Function0) onDismiss, DrawUtils.rememberComposableLambda(-1359453004, new RestartButton(viewModel, 1), composer), null, DrawUtils.rememberComposableLambda(1166042678, new BackButton(viewModel, onBack, 1), composer), PlayerTexts.noHintsTitle, PlayerTexts.noHintsText, null, 0L, 0L, 0L, 0L, null, composer, 1772592);
+                ComposeAdapters.AlertDialog((Function0) onDismiss, DrawUtils.rememberComposableLambda(-1359453004, new RestartButton(viewModel, 1), composer), null, DrawUtils.rememberComposableLambda(1166042678, new BackButton(viewModel, onBack, 1), composer), PlayerTexts.noHintsTitle, PlayerTexts.noHintsText, null, 0L, 0L, 0L, 0L, null, composer, 1772592);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-960911453);
@@ -440,7 +445,7 @@ public abstract class PlayerUiKt {
                     onDismiss = new PlayerClick(viewModel, 5);
                     composer.updateRememberedValue(onDismiss);
                 }
-                IndexUtils.a((Function0) onDismiss, DrawUtils.rememberComposableLambda(-1574282157, new RestartButton(viewModel, 2), composer), null, DrawUtils.rememberComposableLambda(951213525, new BackButton(viewModel, onBack, 2), composer), PlayerTexts.stuckTitle, PlayerTexts.stuckText, null, 0L, 0L, 0L, 0L, null, composer, 1772592);
+                ComposeAdapters.AlertDialog((Function0) onDismiss, DrawUtils.rememberComposableLambda(-1574282157, new RestartButton(viewModel, 2), composer), null, DrawUtils.rememberComposableLambda(951213525, new BackButton(viewModel, onBack, 2), composer), PlayerTexts.stuckTitle, PlayerTexts.stuckText, null, 0L, 0L, 0L, 0L, null, composer, 1772592);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-960108925);
