@@ -1,45 +1,12 @@
 /*
- * Stub: the layout types ColorCache's Box placement takes, each wrapping the real one and handing on:
- * BoxAlignment = androidx.compose.ui.Alignment (align over packed IntSize values, giving a packed
- * IntOffset), LayoutOrientation = LayoutDirection, PlacementHelper = Placeable.PlacementScope (place
- * in static form), PlacedItem = Placeable (width, height), MeasurableItem = Measurable (parentData),
- * BoxChildData = a Box child's parent data (its alignment).
+ * Stub: BoxChildData, a Box child's parent data (its alignment) as ColorCache.placeInBox looks for it:
+ * foundation-layout's BoxChildDataNode is package-private, so Java can't name it. BoxAlignment (an
+ * androidx.compose.ui.Alignment) stays only for the shared Presets and g2 that build it.
  */
 package unnamed
 
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.layout.Measurable
-import androidx.compose.ui.layout.Placeable
-import androidx.compose.ui.unit.IntOffset
-import androidx.compose.ui.unit.IntSize
-import androidx.compose.ui.unit.LayoutDirection
 
-class BoxAlignment(@JvmField val alignment: Alignment) {
-    fun align(size: Long, space: Long, layoutDirection: LayoutOrientation): Long =
-        alignment.align(IntSize(size.toInt2(0), size.toInt2(1)), IntSize(space.toInt2(0), space.toInt2(1)), layoutDirection.direction).let {
-            (it.x.toLong() shl 32) or (it.y.toLong() and 0xffffffffL)
-        }
+class BoxAlignment(@JvmField val alignment: Alignment)
 
-    private fun Long.toInt2(half: Int) = if (half == 0) (this shr 32).toInt() else toInt()
-}
-
-class LayoutOrientation(@JvmField val direction: LayoutDirection)
-
-class PlacementHelper(@JvmField val scope: Placeable.PlacementScope) {
-    companion object {
-        @JvmStatic fun place(helper: PlacementHelper, item: PlacedItem, offset: Long) = with(helper.scope) {
-            item.placeable.place(IntOffset((offset shr 32).toInt(), offset.toInt()))
-        }
-    }
-}
-
-class PlacedItem(@JvmField val placeable: Placeable) {
-    @JvmField val width = placeable.width
-    @JvmField val height = placeable.height
-}
-
-class MeasurableItem(private val measurable: Measurable) {
-    fun parentData(): Any? = measurable.parentData
-}
-
-class BoxChildData(@JvmField val alignment: BoxAlignment?)
+class BoxChildData(@JvmField val alignment: Alignment?)

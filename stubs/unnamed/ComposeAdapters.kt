@@ -1,9 +1,10 @@
 /*
  * Adapter: the Compose functions that the Java code (PlayerUiKt, ColorCache) calls but Java can't name,
  * each under its real name and handing on to it. Their JVM names are mangled because they take or
- * belong to inline classes: Updater.set (Updater is one), padding and size (Dp), background (Color,
- * given packed as a long), the boxing of Offset and IntSize (box-impl) for the states Java creates,
- * and material3's CircularProgressIndicator, Text, AlertDialog and Color.copy (Color, Dp). The
+ * belong to inline classes: Updater.set (Updater is one), padding, size and Arrangement.spacedBy
+ * (Dp), background (Color, given packed as a long), Alignment.align and PlacementScope.place (IntSize,
+ * IntOffset, packed), the boxing of Offset and IntSize (box-impl) for the states Java creates, and
+ * material3's CircularProgressIndicator, Text, AlertDialog and Color.copy (Color, Dp). The
  * composables take their arguments as the caller passes them once R8 removed some (AlertDialog's
  * icon and tonal elevation, Text's trailing ones); zeros and nulls stand for the defaults.
  */
@@ -12,6 +13,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composable
@@ -19,13 +21,17 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 
@@ -93,4 +99,18 @@ fun AlertDialog(
     }
     // A new lambda on every call: it runs with no changed bits, so it never skips.
     (dialog as (Composer, Int) -> Unit)(composer, 0)
+}
+
+/** Arrangement.spacedBy(space.dp). */
+fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+/** Alignment.align(size, space, layoutDirection) over packed IntSize values, giving the packed IntOffset. */
+fun align(alignment: Alignment, size: Long, space: Long, layoutDirection: LayoutDirection): Long =
+    alignment.align(IntSize((size shr 32).toInt(), size.toInt()), IntSize((space shr 32).toInt(), space.toInt()), layoutDirection).let {
+        (it.x.toLong() shl 32) or (it.y.toLong() and 0xffffffffL)
+    }
+
+/** Placeable.PlacementScope.place(placeable, position), the IntOffset packed. */
+fun place(scope: Placeable.PlacementScope, placeable: Placeable, position: Long) = with(scope) {
+    placeable.place(IntOffset((position shr 32).toInt(), position.toInt()))
 }

@@ -25,7 +25,7 @@ public final class RestartLambda implements Function2<Composer, Integer, Unit> {
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
         if (kind == 3) {
-            ColorCache.DrawContentBox((Modifier) arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            ColorCache.Box((Modifier) arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -1,17 +1,24 @@
 /*
- * Layout helpers for box-style content. A nine-entry preset alignment cache exists for enabled and
- * disabled policies, and DrawContentBox emits one reusable node whose measure policy is
- * defaultColor. drawWithColor places a child using its own alignment, or a fallback alignment when
- * the child has none.
+ * Layout helpers for box-style content. A nine-entry preset alignment cache exists for policies that
+ * propagate min constraints and for those that don't, and Box emits one reusable node whose measure
+ * policy is emptyBoxMeasurePolicy. placeInBox places a child using its own alignment, or a fallback
+ * alignment when the child has none.
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.HashMap;
 
@@ -22,14 +29,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ColorCache {
     /**
-     * Both caches are filled during class initialisation, one with enabled and one with disabled
-     * policies for the same nine presets.
+     * Both caches are filled during class initialisation, one with propagating and one with
+     * non-propagating policies for the same nine presets.
      */
-    public static final HashMap enabledCache = buildCache(true);
-    public static final HashMap disabledCache = buildCache(false);
-    public static final EmptyLayoutPolicy defaultColor = EmptyLayoutPolicy.instance;
+    public static final HashMap propagatingCache = cacheFor(true);
+    public static final HashMap nonPropagatingCache = cacheFor(false);
+    public static final MeasurePolicy emptyBoxMeasurePolicy = BoxKt.getEmptyBoxMeasurePolicy();
 
-    public static final void DrawContentBox(Modifier modifier, Composer composer, int flags) {
+    public static final void Box(Modifier modifier, Composer composer, int flags) {
         composer.startRestartGroup(-211209833);
         // The group is skipped only when the modifier is unchanged and the low two bits of flags
         // are 0. In that case (2|0)&3 = 2. A changed modifier gives 4&3 = 0, and flags of 1 gives
@@ -49,7 +56,7 @@ public abstract class ColorCache {
                 composer.useNode();
             }
 
-            ComposeAdapters.set(composer, ColorCache.defaultColor, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeAdapters.set(composer, ColorCache.emptyBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeAdapters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeAdapters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Function2<ComposeUiNode, Integer, Unit> keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -70,50 +77,50 @@ public abstract class ColorCache {
         }
     }
 
-    public static final void drawWithColor(PlacementHelper scope, PlacedItem placeable, MeasurableItem measurable, LayoutOrientation layoutDirection, int width, int height, BoxAlignment defaultShape) {
-        Object data = measurable.parentData();
+    public static final void placeInBox(Placeable.PlacementScope scope, Placeable placeable, Measurable measurable, LayoutDirection layoutDirection, int width, int height, Alignment alignment) {
+        Object data = measurable.getParentData();
         BoxChildData childData;
         if (data instanceof BoxChildData) {
             childData = (BoxChildData) data;
         } else {
             childData = null;
         }
-        BoxAlignment alignment;
+        Alignment childAlignment;
         // A child whose parent data is not BoxChildData, or whose alignment is null, falls back to
-        // defaultShape.
-        if (childData == null || (alignment = childData.alignment) == null) {
-            alignment = defaultShape;
+        // alignment.
+        if (childData == null || (childAlignment = childData.alignment) == null) {
+            childAlignment = alignment;
         }
 
         // Child and container sizes are packed into longs, and the alignment turns them into the
         // offset passed to place.
-        PlacementHelper.place(scope, placeable, alignment.align(DrawUtils.packInts(placeable.width, placeable.height), DrawUtils.packInts(width, height), layoutDirection));
+        ComposeAdapters.place(scope, placeable, ComposeAdapters.align(childAlignment, IntSizeKt.IntSize(placeable.getWidth(), placeable.getHeight()), IntSizeKt.IntSize(width, height), layoutDirection));
     }
 
-    public static final HashMap buildCache(boolean enabled) {
+    public static final HashMap cacheFor(boolean propagateMinConstraints) {
         HashMap cache = new HashMap<>(9);
-        putCache(cache, enabled, Presets.topStart);
-        putCache(cache, enabled, Presets.topCenter);
-        putCache(cache, enabled, Presets.topEnd);
-        putCache(cache, enabled, Presets.centerStart);
-        putCache(cache, enabled, Presets.center);
-        putCache(cache, enabled, Presets.centerEnd);
-        putCache(cache, enabled, Presets.bottomStart);
-        putCache(cache, enabled, Presets.bottomCenter);
-        putCache(cache, enabled, Presets.bottomEnd);
+        putAlignment(cache, propagateMinConstraints, Alignment.Companion.getTopStart());
+        putAlignment(cache, propagateMinConstraints, Alignment.Companion.getTopCenter());
+        putAlignment(cache, propagateMinConstraints, Alignment.Companion.getTopEnd());
+        putAlignment(cache, propagateMinConstraints, Alignment.Companion.getCenterStart());
+        putAlignment(cache, propagateMinConstraints, Alignment.Companion.getCenter());
+        putAlignment(cache, propagateMinConstraints, Alignment.Companion.getCenterEnd());
+        putAlignment(cache, propagateMinConstraints, Alignment.Companion.getBottomStart());
+        putAlignment(cache, propagateMinConstraints, Alignment.Companion.getBottomCenter());
+        putAlignment(cache, propagateMinConstraints, Alignment.Companion.getBottomEnd());
         return cache;
     }
 
-    public static final void putCache(HashMap cache, boolean enabled, BoxAlignment shape) {
-        cache.put(shape, new BoxLayoutPolicy(shape, enabled));
+    public static final void putAlignment(HashMap cache, boolean propagateMinConstraints, Alignment alignment) {
+        cache.put(alignment, new BoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
     /**
      * Any of the nine presets is served from the matching cache. Any other alignment gets a new
      * policy on every call.
      */
-    public static final LayoutPolicy lookupCache(BoxAlignment shape, boolean enabled) {
-        LayoutPolicy cached = (LayoutPolicy) (enabled ? enabledCache : disabledCache).get(shape);
-        return cached == null ? new BoxLayoutPolicy(shape, enabled) : cached;
+    public static final MeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        MeasurePolicy cached = (MeasurePolicy) (propagateMinConstraints ? propagatingCache : nonPropagatingCache).get(alignment);
+        return cached == null ? new BoxMeasurePolicy(alignment, propagateMinConstraints) : cached;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * R8-merged helpers: kotlin.io's closeFinally, lifecycle's createSavedStateHandle and
- * JvmViewModelProviders.createViewModel (instantiate), Compose's rememberComposableLambda, Canvas and IntSize
- * (packInts), and the app's logo drawing (cellOffset, drawCells, drawMark), called from
+ * JvmViewModelProviders.createViewModel (instantiate), Compose's rememberComposableLambda and Canvas,
+ * and the app's logo drawing (cellOffset, drawCells, drawMark), called from
  * FunctionDispatcher kind 4.
  */
 @file:JvmName("DrawUtils")
@@ -97,6 +97,3 @@ fun rememberComposableLambda(key: Int, block: Any, composer: Composer): @Composa
 /** CanvasKt.Canvas(modifier, onDraw). */
 fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) =
     compose(composer) { Canvas(modifier, onDraw) }
-
-/** IntSizeKt.IntSize(width, height), packed. */
-fun packInts(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)

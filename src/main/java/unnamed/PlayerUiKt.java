@@ -15,7 +15,10 @@ import androidx.compose.animation.core.Spring;
 import androidx.compose.foundation.gestures.TransformableKt;
 import androidx.compose.foundation.gestures.TransformableState;
 import androidx.compose.foundation.gestures.TransformableStateKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.material3.ButtonKt;
@@ -30,6 +33,7 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -37,6 +41,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -117,7 +122,7 @@ public abstract class PlayerUiKt {
                 // While loading only a centered progress indicator is shown
                 composer.startReplaceGroup(-967572175);
                 Modifier fillModifier = ComposeAdapters.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), PlayerColors.background, RectangleShapeKt.getRectangleShape());
-                ef0 measurePolicy = cf.lookupCache(g2.i, false);
+                MeasurePolicy measurePolicy = ColorCache.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int localCompositionId = composer.getCompoundKeyHash();
                 CompositionLocalMap localCompositionState = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -242,8 +247,8 @@ public abstract class PlayerUiKt {
             TransformableState transformableState = (TransformableState) rememberedTransformState;
             Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Modifier columnModifier = ComposeAdapters.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(ComposeAdapters.background(fillElement, PlayerColors.background, RectangleShapeKt.getRectangleShape()))), 4.0f, 0.0f, 2);
-            ra columnArrangement = TypefaceUtils.b_2;
-            gk columnPolicy = ek.a(columnArrangement, g2.q, composer, 0);
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
             int columnCompositionId = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -269,7 +274,7 @@ public abstract class PlayerUiKt {
             // Horizontal padding of 8 with flag 2 and vertical padding of 10 with flag 1 are
             // applied as two separate padding steps.
             Modifier rowModifier = ComposeAdapters.padding(horizontalPadding, 0.0f, verticalPadding, 1);
-            ix0 rowPolicy = hx0.b(TypefaceUtils.d, g2.o, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowCompositionId = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -290,7 +295,7 @@ public abstract class PlayerUiKt {
             // becomes 4 and 16 becomes 2. 805306368 is added unchanged. The default mask 510 leaves
             // all but onClick and content at their defaults.
             ButtonKt.Button(onBack, null, false, null, null, null, null, null, null, PlayerTexts.back, composer, ((adjustedFlags >> 3) & 14) | 805306368, 510);
-            gk infoPolicy = ek.a(columnArrangement, g2.r, composer, 48);
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int infoCompositionId = composer.getCompoundKeyHash();
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedInfo = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -354,7 +359,7 @@ public abstract class PlayerUiKt {
                 composer.updateRememberedValue(pointerHandler);
             }
             Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(gestureModifier, Unit.INSTANCE, (Function2) pointerHandler);
-            ef0 boxPolicy = cf.lookupCache(g2.i, false);
+            MeasurePolicy boxPolicy = ColorCache.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxCompositionId = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, pointerModifier);
@@ -468,8 +473,8 @@ public abstract class PlayerUiKt {
         // When both checks are false, flags is 2|16|384 = 402, and 402 & 147 = 146. Only that
         // case, together with composer.getSkipping() being true, skips the body.
         if ((flags & 147) != 146 || !composer.getSkipping()) {
-            // Dots are spaced 6.0f apart through ta.
-            ix0 spacedBy = hx0.b(new ta(6.0f), g2.n, composer, 6);
+            // Dots are spaced 6.0f apart through Arrangement.spacedBy.
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeAdapters.spacedBy(6.0f), Alignment.Companion.getTop(), composer, 6);
             int compositionId = composer.getCompoundKeyHash();
             CompositionLocalMap localCompositionState = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
@@ -481,7 +486,7 @@ public abstract class PlayerUiKt {
             } else {
                 composer.useNode();
             }
-            ComposeAdapters.set(composer, spacedBy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeAdapters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeAdapters.set(composer, localCompositionState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {

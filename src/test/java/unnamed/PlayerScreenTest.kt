@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.Layout
@@ -111,13 +112,13 @@ class PlayerScreenTest {
 
     @Test
     fun boxPoliciesPlaceByAlignmentAndAnEmptyBoxTakesItsSize() {
-        val policy = cf.lookupCache(Presets.bottomEnd, false)
-        assertSame(policy, ColorCache.lookupCache(Presets.bottomEnd, false))
+        val policy = ColorCache.maybeCachedBoxMeasurePolicy(Alignment.BottomEnd, false)
+        assertSame(policy, ColorCache.maybeCachedBoxMeasurePolicy(Alignment.BottomEnd, false))
         ActivityScenario.launch(ComponentActivity::class.java).use { scenario ->
             scenario.onActivity {
                 it.setContent {
                     Layout({ Box(Modifier.size(10.dp).testTag("child")) }, Modifier.size(50.dp), policy)
-                    ColorCache.DrawContentBox(Modifier.size(20.dp).testTag("empty"), currentComposer, 0)
+                    ColorCache.Box(Modifier.size(20.dp).testTag("empty"), currentComposer, 0)
                 }
             }
             compose.onNodeWithTag("child").assertLeftPositionInRootIsEqualTo(40.dp).assertTopPositionInRootIsEqualTo(40.dp)
