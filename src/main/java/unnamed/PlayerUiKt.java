@@ -52,7 +52,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -99,7 +98,7 @@ public abstract class PlayerUiKt {
                 adjustedFlags = flags & (-897);
                 viewModel = puzzleViewModel;
             } else {
-                androidx.lifecycle.ViewModelProvider.Factory factory = PuzzleViewModel.FACTORY;
+                androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = PuzzleViewModel.FACTORY;
                 composer.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // When LocalViewModelStoreOwner gives no owner, the method throws an
@@ -110,7 +109,7 @@ public abstract class PlayerUiKt {
                 // Owners implementing HasDefaultViewModelProviderFactory supply their own extras from
                 // getDefaultViewModelCreationExtras(); any other owner falls back to CreationExtras.Empty.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel createdViewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PuzzleViewModel.class), owner, null, factory, extras, composer, 0, 0);
+                ViewModel createdViewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PuzzleViewModel.class), owner, null, viewModelFactory, extras, composer, 0, 0);
                 composer.endReplaceGroup();
                 viewModel = (PuzzleViewModel) createdViewModel;
                 adjustedFlags = flags & (-897);
@@ -123,14 +122,14 @@ public abstract class PlayerUiKt {
                 composer.startReplaceGroup(-967572175);
                 Modifier fillModifier = ComposeAdapters.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), PlayerColors.background, RectangleShapeKt.getRectangleShape());
                 MeasurePolicy measurePolicy = ColorCache.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                int localCompositionId = composer.getCompoundKeyHash();
-                CompositionLocalMap localCompositionState = composer.getCurrentCompositionLocalMap();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 // Every layout node in this file repeats one sequence. startReusableNode comes first,
                 // then createNode(factory) when composer.getInserting() is true or useNode otherwise,
-                // then Updater.set writes for the policy, the locals, the id and the modifier, with
-                // a later endNode() closing the node.
+                // then Updater.set writes for the policy, the locals, the key hash and the modifier,
+                // with a later endNode() closing the node.
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -138,13 +137,13 @@ public abstract class PlayerUiKt {
                     composer.useNode();
                 }
                 ComposeAdapters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeAdapters.set(composer, localCompositionState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeAdapters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                // The id is written only on the composer.getInserting() path or when
-                // Intrinsics.areEqual finds that the value from rememberedValue() differs from the id.
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localCompositionId)) {
-                    composer.updateRememberedValue(localCompositionId);
-                    composer.apply(localCompositionId, setCompositeKeyHash);
+                // The key hash is written only on the composer.getInserting() path or when
+                // Intrinsics.areEqual finds that the value from rememberedValue() differs from it.
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    composer.updateRememberedValue(keyHash);
+                    composer.apply(keyHash, setCompositeKeyHash);
                 }
                 ComposeAdapters.set(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
                 ComposeAdapters.CircularProgressIndicator(null, indicatorColor, 0.0f, 0L, 0, composer, 48);
@@ -163,38 +162,39 @@ public abstract class PlayerUiKt {
             // matching the group in the loading branch.
             composer.startReplaceGroup(-967339613);
             composer.endReplaceGroup();
-            Object rememberedListAnimatable = composer.rememberedValue();
+            Object rememberedExitAnimatable = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            // The animatable is created at 0.0f only when rememberedValue() returns the Composer.Empty marker, so later
-            // passes get back the same object. Every remembered value below uses this same check.
-            if (rememberedListAnimatable == empty) {
-                rememberedListAnimatable = AnimatableKt.Animatable(0.0f, Spring.DefaultDisplacementThreshold);
-                composer.updateRememberedValue(rememberedListAnimatable);
+            // The animatable is created at 0.0f only when rememberedValue() returns the Composer.Empty
+            // marker, so later passes get back the same object. Every remembered value below uses this
+            // same check.
+            if (rememberedExitAnimatable == empty) {
+                rememberedExitAnimatable = AnimatableKt.Animatable(0.0f, Spring.DefaultDisplacementThreshold);
+                composer.updateRememberedValue(rememberedExitAnimatable);
             }
-            Animatable listAnimatable = (Animatable) rememberedListAnimatable;
-            List listKey = value.leaving;
-            // The non-short-circuit | runs every composer.changedInstance call, even after one returns true. Any
-            // reported change rebuilds the BoardSuspendBlock effect, and LaunchedEffect receives
-            // value.leaving as its key.
-            boolean listEffectChanged = composer.changedInstance(value) | composer.changedInstance(listAnimatable) | composer.changedInstance(viewModel);
-            Object listEffect = composer.rememberedValue();
-            if (listEffectChanged || listEffect == empty) {
-                listEffect = new BoardSuspendBlock(value, listAnimatable, viewModel, null, 1);
-                composer.updateRememberedValue(listEffect);
+            Animatable exitAnimatable = (Animatable) rememberedExitAnimatable;
+            List leavingKey = value.leaving;
+            // The non-short-circuit | runs every composer.changedInstance call, even after one returns
+            // true. Any reported change rebuilds the BoardSuspendBlock effect, and LaunchedEffect
+            // receives value.leaving as its key.
+            boolean exitEffectChanged = composer.changedInstance(value) | composer.changedInstance(exitAnimatable) | composer.changedInstance(viewModel);
+            Object exitEffect = composer.rememberedValue();
+            if (exitEffectChanged || exitEffect == empty) {
+                exitEffect = new BoardSuspendBlock(value, exitAnimatable, viewModel, null, 1);
+                composer.updateRememberedValue(exitEffect);
             }
-            EffectsKt.LaunchedEffect(listKey, (Function2) listEffect, composer, 0);
-            Set setKey = value.selected;
-            boolean setEffectChanged = composer.changedInstance(value) | composer.changedInstance(viewModel);
-            Object setEffect = composer.rememberedValue();
-            if (setEffectChanged || setEffect == empty) {
+            EffectsKt.LaunchedEffect(leavingKey, (Function2) exitEffect, composer, 0);
+            Set selectedKey = value.selected;
+            boolean selectedEffectChanged = composer.changedInstance(value) | composer.changedInstance(viewModel);
+            Object selectedEffect = composer.rememberedValue();
+            if (selectedEffectChanged || selectedEffect == empty) {
                 // Variant 7 of EffectBlock holds value and viewModel and is keyed by value.selected.
-                setEffect = new EffectBlock(value, viewModel, null, 7);
-                composer.updateRememberedValue(setEffect);
+                selectedEffect = new EffectBlock(value, viewModel, null, 7);
+                composer.updateRememberedValue(selectedEffect);
             }
-            EffectsKt.LaunchedEffect(setKey, (Function2) setEffect, composer, 0);
+            EffectsKt.LaunchedEffect(selectedKey, (Function2) selectedEffect, composer, 0);
             Object rememberedLoadingAnimatable = composer.rememberedValue();
             if (rememberedLoadingAnimatable == empty) {
-                // Starts at 1.0f, while the list animatable starts at 0.0f.
+                // Starts at 1.0f, while the exit animatable starts at 0.0f.
                 rememberedLoadingAnimatable = AnimatableKt.Animatable(1.0f, Spring.DefaultDisplacementThreshold);
                 composer.updateRememberedValue(rememberedLoadingAnimatable);
             }
@@ -209,9 +209,9 @@ public abstract class PlayerUiKt {
                 composer.updateRememberedValue(loadingEffect);
             }
             EffectsKt.LaunchedEffect(loadingKey, (Function2) loadingEffect, composer, 0);
-            // Scale starts at 1.0f, offset at Offset(0L) and size at IntSize(0L). All three are created
-            // once and read by the BoardTransform calculation, the size callback, the pointer handler and the
-            // graphics block.
+            // Scale starts at 1.0f, offset at Offset(0L) and size at IntSize(0L). All three are
+            // created once and read by the BoardTransform calculation, the size callback, the pointer
+            // handler and the graphics block.
             Object rememberedScale = composer.rememberedValue();
             if (rememberedScale == empty) {
                 rememberedScale = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
@@ -230,17 +230,18 @@ public abstract class PlayerUiKt {
                 composer.updateRememberedValue(rememberedSize);
             }
             MutableState sizeState = (MutableState) rememberedSize;
-            Object rememberedCalculation = composer.rememberedValue();
-            if (rememberedCalculation == empty) {
-                rememberedCalculation = new BoardTransform(scaleState, sizeState, offsetState);
-                composer.updateRememberedValue(rememberedCalculation);
+            Object rememberedTransform = composer.rememberedValue();
+            if (rememberedTransform == empty) {
+                rememberedTransform = new BoardTransform(scaleState, sizeState, offsetState);
+                composer.updateRememberedValue(rememberedTransform);
             }
             // BoardTransform combines scale, size and offset, and rememberUpdatedState keeps it in
-            // derivedState. LatestTransform wraps derivedState into the TransformableState used by the board's gesture modifier.
-            State derivedState = SnapshotStateKt.rememberUpdatedState(rememberedCalculation, composer, 0);
+            // latestTransform. LatestTransform wraps latestTransform into the TransformableState used
+            // by the board's gesture modifier.
+            State latestTransform = SnapshotStateKt.rememberUpdatedState(rememberedTransform, composer, 0);
             Object rememberedTransformState = composer.rememberedValue();
             if (rememberedTransformState == empty) {
-                TransformableState transformState = TransformableStateKt.TransformableState(new LatestTransform(derivedState));
+                TransformableState transformState = TransformableStateKt.TransformableState(new LatestTransform(latestTransform));
                 composer.updateRememberedValue(transformState);
                 rememberedTransformState = transformState;
             }
@@ -249,7 +250,7 @@ public abstract class PlayerUiKt {
             Modifier columnModifier = ComposeAdapters.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(ComposeAdapters.background(fillElement, PlayerColors.background, RectangleShapeKt.getRectangleShape()))), 4.0f, 0.0f, 2);
             Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
-            int columnCompositionId = composer.getCompoundKeyHash();
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -262,9 +263,9 @@ public abstract class PlayerUiKt {
             ComposeAdapters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeAdapters.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnCompositionId)) {
-                composer.updateRememberedValue(columnCompositionId);
-                composer.apply(columnCompositionId, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                composer.updateRememberedValue(columnKeyHash);
+                composer.apply(columnKeyHash, setCompositeKeyHash);
             }
             ComposeAdapters.set(composer, materializedColumn, ComposeUiNode.Companion.getSetModifier());
             // Top row: leading button, page dots with optional timer, trailing button
@@ -275,7 +276,7 @@ public abstract class PlayerUiKt {
             // applied as two separate padding steps.
             Modifier rowModifier = ComposeAdapters.padding(horizontalPadding, 0.0f, verticalPadding, 1);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
-            int rowCompositionId = composer.getCompoundKeyHash();
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
@@ -286,9 +287,9 @@ public abstract class PlayerUiKt {
             }
             ComposeAdapters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeAdapters.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositionId)) {
-                composer.updateRememberedValue(rowCompositionId);
-                composer.apply(rowCompositionId, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                composer.updateRememberedValue(rowKeyHash);
+                composer.apply(rowKeyHash, setCompositeKeyHash);
             }
             ComposeAdapters.set(composer, materializedRow, ComposeUiNode.Companion.getSetModifier());
             // Shifting adjustedFlags right by 3 and masking with 14 moves the onBack bits down: 32
@@ -296,7 +297,7 @@ public abstract class PlayerUiKt {
             // all but onClick and content at their defaults.
             ButtonKt.Button(onBack, null, false, null, null, null, null, null, null, PlayerTexts.back, composer, ((adjustedFlags >> 3) & 14) | 805306368, 510);
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
-            int infoCompositionId = composer.getCompoundKeyHash();
+            int infoKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedInfo = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
@@ -307,9 +308,9 @@ public abstract class PlayerUiKt {
             }
             ComposeAdapters.set(composer, infoPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeAdapters.set(composer, infoLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoCompositionId)) {
-                composer.updateRememberedValue(infoCompositionId);
-                composer.apply(infoCompositionId, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
+                composer.updateRememberedValue(infoKeyHash);
+                composer.apply(infoKeyHash, setCompositeKeyHash);
             }
             ComposeAdapters.set(composer, materializedInfo, ComposeUiNode.Companion.getSetModifier());
             // The dot count is fixed at 8, and value.hintCount is passed as current.
@@ -343,8 +344,8 @@ public abstract class PlayerUiKt {
             Modifier weightModifier = ClipKt.clipToBounds(baseModifier.then(new LayoutWeightElement(1.0f, true)));
             Object sizeCallback = composer.rememberedValue();
             if (sizeCallback == empty) {
-                // RecordBoardSize receives sizeState, the same state that BoardTransform reads, and is created only once
-                // with no change checks.
+                // RecordBoardSize receives sizeState, the same state that BoardTransform reads, and is
+                // created only once with no change checks.
                 sizeCallback = new RecordBoardSize(sizeState);
                 composer.updateRememberedValue(sizeCallback);
             }
@@ -360,7 +361,7 @@ public abstract class PlayerUiKt {
             }
             Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(gestureModifier, Unit.INSTANCE, (Function2) pointerHandler);
             MeasurePolicy boxPolicy = ColorCache.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int boxCompositionId = composer.getCompoundKeyHash();
+            int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, pointerModifier);
             composer.startReusableNode();
@@ -371,23 +372,23 @@ public abstract class PlayerUiKt {
             }
             ComposeAdapters.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeAdapters.set(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxCompositionId)) {
-                composer.updateRememberedValue(boxCompositionId);
-                composer.apply(boxCompositionId, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                composer.updateRememberedValue(boxKeyHash);
+                composer.apply(boxKeyHash, setCompositeKeyHash);
             }
             ComposeAdapters.set(composer, materializedBox, ComposeUiNode.Companion.getSetModifier());
             int[] cells = value.cells;
             int columnCount = value.width;
             int rowCount = value.height;
-            Map cellMap = value.dots;
-            List cellGroups = value.pairs;
-            Set staticSet = value.movableCells;
-            Set watchedSet = value.selected;
-            List watchedList = value.leaving;
-            List extraList = value.hints;
+            Map dots = value.dots;
+            List pairs = value.pairs;
+            Set movableCells = value.movableCells;
+            Set selected = value.selected;
+            List leaving = value.leaving;
+            List hints = value.hints;
             // The two animatables are read with getValue() during composition, so the board receives
             // their current floats alongside the snapshot fields.
-            float listProgress = ((Number) listAnimatable.getValue()).floatValue();
+            float exitProgress = ((Number) exitAnimatable.getValue()).floatValue();
             float loadingProgress = ((Number) loadingAnimatable.getValue()).floatValue();
             Object graphicsBlock = composer.rememberedValue();
             if (graphicsBlock == empty) {
@@ -405,7 +406,7 @@ public abstract class PlayerUiKt {
                 cellClick = new CellTap(viewModel);
                 composer.updateRememberedValue(cellClick);
             }
-            PuzzleBoardKt.PuzzleBoard(cells, columnCount, rowCount, (Function1) cellClick, boardModifier, cellMap, cellGroups, watchedSet, staticSet, watchedList, extraList, listProgress, loadingProgress, composer, 24576);
+            PuzzleBoardKt.PuzzleBoard(cells, columnCount, rowCount, (Function1) cellClick, boardModifier, dots, pairs, selected, movableCells, leaving, hints, exitProgress, loadingProgress, composer, 24576);
             // These two endNode() calls close the board box and then the outer column.
             composer.endNode();
             composer.endNode();
@@ -475,8 +476,8 @@ public abstract class PlayerUiKt {
         if ((flags & 147) != 146 || !composer.getSkipping()) {
             // Dots are spaced 6.0f apart through Arrangement.spacedBy.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeAdapters.spacedBy(6.0f), Alignment.Companion.getTop(), composer, 6);
-            int compositionId = composer.getCompoundKeyHash();
-            CompositionLocalMap localCompositionState = composer.getCurrentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -487,11 +488,11 @@ public abstract class PlayerUiKt {
                 composer.useNode();
             }
             ComposeAdapters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeAdapters.set(composer, localCompositionState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeAdapters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
-                composer.updateRememberedValue(compositionId);
-                composer.apply(compositionId, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(keyHash);
+                composer.apply(keyHash, setCompositeKeyHash);
             }
             ComposeAdapters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-590853802);
@@ -533,10 +534,8 @@ public abstract class PlayerUiKt {
         long secs = seconds % 60;
         if (hours > 0) {
             // Hours are not padded or capped, so 36000 seconds gives 10:00:00.
-            String format = String.format("%d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(secs)}, 3));
-            return format;
+            return String.format("%d:%02d:%02d", hours, minutes, secs);
         }
-        String shortFormat = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(secs)}, 2));
-        return shortFormat;
+        return String.format("%02d:%02d", minutes, secs);
     }
 }
