@@ -1,7 +1,7 @@
 /*
- * R8-merged helpers: lifecycle's
- * JvmViewModelProviders.createViewModel (instantiate), Compose's rememberComposableLambda (L), Canvas (f) and IntSize
- * (packInts), and the app's logo drawing (minDimension, cellOffset, drawCells, drawMark), called from
+ * R8-merged helpers: lifecycle's JvmViewModelProviders.createViewModel (instantiate), Compose's
+ * rememberComposableLambda and Canvas, and the app's logo drawing (minDimension, cellOffset, drawCells,
+ * drawMark), called from
  * FunctionDispatcher kind 4.
  */
 @file:JvmName("DrawUtils")
@@ -81,13 +81,9 @@ private fun <R> compose(composer: Composer, content: @Composable () -> R): R = (
 
 /** ComposableLambdaKt.rememberComposableLambda(key, tracked = true, block). */
 @Suppress("UNCHECKED_CAST")
-fun L(key: Int, block: Any, composer: Composer): @Composable () -> Unit =
+fun rememberComposableLambda(key: Int, block: Any, composer: Composer): @Composable () -> Unit =
     compose(composer) { rememberComposableLambda(key, true, block) } as @Composable () -> Unit
 
 /** CanvasKt.Canvas(modifier, onDraw). */
-@Suppress("UNCHECKED_CAST")
-fun f(modifier: Modifier, onDraw: f20, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) =
-    compose(composer) { Canvas(modifier, onDraw as DrawScope.() -> Unit) }
-
-/** IntSizeKt.IntSize(width, height), packed. */
-fun packInts(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
+fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) =
+    compose(composer) { Canvas(modifier, onDraw) }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-open class StateViewModel(application: Application) : AndroidViewModel(application), xf1
+open class StateViewModel(application: Application) : AndroidViewModel(application)
 
 /** The packs with their puzzles; delete and reset go through RefreshTask, which reloads. */
 class PuzzleListViewModel(application: Application, @Suppress("UNUSED_PARAMETER") savedStateHandle: SavedStateHandle) :

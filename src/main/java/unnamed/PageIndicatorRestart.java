@@ -5,17 +5,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class rc implements Function2<Composer, Integer, Unit> {
+public final class PageIndicatorRestart implements Function2<Composer, Integer, Unit> {
     private final int current;
     private final int count;
-    private final zf0 modifier;
+    private final Modifier modifier;
     private final int changed;
 
-    public rc(int current, int count, zf0 modifier, int changed) {
+    public PageIndicatorRestart(int current, int count, Modifier modifier, int changed) {
         this.current = current;
         this.count = count;
         this.modifier = modifier;
@@ -24,7 +25,7 @@ public final class rc implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        PlayerUiKt.PageIndicator(current, count, modifier, om.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        PlayerUiKt.PageIndicator(current, count, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
