@@ -4,7 +4,8 @@
  * belong to inline classes: Updater.set (Updater is one), padding, size and Arrangement.spacedBy
  * (Dp), background (Color, given packed as a long), Alignment.align and PlacementScope.place (IntSize,
  * IntOffset, packed), the boxing of Offset and IntSize (box-impl) for the states Java creates, and
- * material3's CircularProgressIndicator, Text, AlertDialog and Color.copy (Color, Dp). The
+ * material3's CircularProgressIndicator, Text, AlertDialog and Color.copy (Color, Dp); also
+ * rememberComposableLambda and Canvas, composables that Java calls with its composer. The
  * composables take their arguments as the caller passes them once R8 removed some (AlertDialog's
  * icon and tonal elevation, Text's trailing ones); zeros and nulls stand for the defaults.
  */
@@ -12,6 +13,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material3.AlertDialogDefaults
@@ -21,9 +23,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.StrokeCap
@@ -114,3 +118,19 @@ fun align(alignment: Alignment, size: Long, space: Long, layoutDirection: Layout
 fun place(scope: Placeable.PlacementScope, placeable: Placeable, position: Long) = with(scope) {
     placeable.place(IntOffset((position shr 32).toInt(), position.toInt()))
 }
+
+/**
+ * Calls a composable with an explicit composer, as the Java callers hold one; the lambda is new on
+ * every call, so it is run with no changed bits (it must not skip).
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <R> compose(composer: Composer, content: @Composable () -> R): R = (content as (Composer, Int) -> R)(composer, 0)
+
+/** ComposableLambdaKt.rememberComposableLambda(key, tracked = true, block). */
+@Suppress("UNCHECKED_CAST")
+fun rememberComposableLambda(key: Int, block: Any, composer: Composer): @Composable () -> Unit =
+    compose(composer) { rememberComposableLambda(key, true, block) } as @Composable () -> Unit
+
+/** CanvasKt.Canvas(modifier, onDraw). */
+fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) =
+    compose(composer) { Canvas(modifier, onDraw) }

@@ -1,19 +1,11 @@
 /*
- * R8-merged helpers: lifecycle's JvmViewModelProviders.createViewModel (instantiate), Compose's
- * rememberComposableLambda and Canvas, and the app's logo drawing (minDimension, cellOffset, drawCells,
- * drawMark), called from
- * FunctionDispatcher kind 4.
+ * The app's logo drawing, called from FunctionDispatcher kind 4: points are packed Offsets in cells
+ * of the given size.
  */
 @file:JvmName("DrawUtils")
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
 
-import androidx.compose.foundation.Canvas
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.rememberComposableLambda
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
@@ -24,10 +16,6 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.util.packFloats
 import androidx.compose.ui.util.unpackFloat1
 import androidx.compose.ui.util.unpackFloat2
-import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders
-
-/** JvmViewModelProviders.createViewModel: a model made by its no-argument constructor. */
-fun instantiate(modelClass: Class<out ModelBase>): ModelBase = JvmViewModelProviders.createViewModel(modelClass)
 
 /** Size.minDimension of the scope, which Java can't read (DrawScope.size is an inline class). */
 fun minDimension(scope: DrawScope): Float = scope.size.minDimension
@@ -71,19 +59,3 @@ private fun drawHead(scope: DrawScope, base: Offset, tip: Offset, halfWidth: Flo
     head.close()
     scope.drawPath(head, paint)
 }
-
-/**
- * Calls a composable with an explicit composer, as the Java callers hold one; the lambda is new on
- * every call, so it is run with no changed bits (it must not skip).
- */
-@Suppress("UNCHECKED_CAST")
-private fun <R> compose(composer: Composer, content: @Composable () -> R): R = (content as (Composer, Int) -> R)(composer, 0)
-
-/** ComposableLambdaKt.rememberComposableLambda(key, tracked = true, block). */
-@Suppress("UNCHECKED_CAST")
-fun rememberComposableLambda(key: Int, block: Any, composer: Composer): @Composable () -> Unit =
-    compose(composer) { rememberComposableLambda(key, true, block) } as @Composable () -> Unit
-
-/** CanvasKt.Canvas(modifier, onDraw). */
-fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) =
-    compose(composer) { Canvas(modifier, onDraw) }

@@ -423,7 +423,7 @@ public abstract class PlayerUiKt {
                 }
                 // Only this dialog takes its content from SolvedText holding value; the other two pass
                 // PlayerTexts constants in that position.
-                ComposeAdapters.AlertDialog((Function0) onDismiss, DrawUtils.rememberComposableLambda(-1144623851, new BackButton(viewModel, onBack, 0), composer), null, DrawUtils.rememberComposableLambda(1380871831, new RestartButton(viewModel, 0), composer), PlayerTexts.solvedTitle, DrawUtils.rememberComposableLambda(-1273335590, new SolvedText(value), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592);
+                ComposeAdapters.AlertDialog((Function0) onDismiss, ComposeAdapters.rememberComposableLambda(-1144623851, new BackButton(viewModel, onBack, 0), composer), null, ComposeAdapters.rememberComposableLambda(1380871831, new RestartButton(viewModel, 0), composer), PlayerTexts.solvedTitle, ComposeAdapters.rememberComposableLambda(-1273335590, new SolvedText(value), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-961727869);
@@ -437,7 +437,7 @@ public abstract class PlayerUiKt {
                     onDismiss = new PlayerClick(viewModel, 2);
                     composer.updateRememberedValue(onDismiss);
                 }
-                ComposeAdapters.AlertDialog((Function0) onDismiss, DrawUtils.rememberComposableLambda(-1359453004, new RestartButton(viewModel, 1), composer), null, DrawUtils.rememberComposableLambda(1166042678, new BackButton(viewModel, onBack, 1), composer), PlayerTexts.noHintsTitle, PlayerTexts.noHintsText, null, 0L, 0L, 0L, 0L, null, composer, 1772592);
+                ComposeAdapters.AlertDialog((Function0) onDismiss, ComposeAdapters.rememberComposableLambda(-1359453004, new RestartButton(viewModel, 1), composer), null, ComposeAdapters.rememberComposableLambda(1166042678, new BackButton(viewModel, onBack, 1), composer), PlayerTexts.noHintsTitle, PlayerTexts.noHintsText, null, 0L, 0L, 0L, 0L, null, composer, 1772592);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-960911453);
@@ -451,7 +451,7 @@ public abstract class PlayerUiKt {
                     onDismiss = new PlayerClick(viewModel, 5);
                     composer.updateRememberedValue(onDismiss);
                 }
-                ComposeAdapters.AlertDialog((Function0) onDismiss, DrawUtils.rememberComposableLambda(-1574282157, new RestartButton(viewModel, 2), composer), null, DrawUtils.rememberComposableLambda(951213525, new BackButton(viewModel, onBack, 2), composer), PlayerTexts.stuckTitle, PlayerTexts.stuckText, null, 0L, 0L, 0L, 0L, null, composer, 1772592);
+                ComposeAdapters.AlertDialog((Function0) onDismiss, ComposeAdapters.rememberComposableLambda(-1574282157, new RestartButton(viewModel, 2), composer), null, ComposeAdapters.rememberComposableLambda(951213525, new BackButton(viewModel, onBack, 2), composer), PlayerTexts.stuckTitle, PlayerTexts.stuckText, null, 0L, 0L, 0L, 0L, null, composer, 1772592);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-960108925);
@@ -508,7 +508,7 @@ public abstract class PlayerUiKt {
                     drawDot = new DrawPageDot(index, current);
                     composer.updateRememberedValue(drawDot);
                 }
-                DrawUtils.Canvas(dotModifier, (Function1) drawDot, composer, 6);
+                ComposeAdapters.Canvas(dotModifier, (Function1) drawDot, composer, 6);
                 index++;
             }
             composer.endReplaceGroup();
