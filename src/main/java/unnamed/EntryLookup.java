@@ -7,16 +7,16 @@ import androidx.compose.ui.internal.InlineClassHelperKt;
 import androidx.compose.ui.modifier.ModifierLocal;
 import androidx.compose.ui.modifier.ModifierLocalProvider;
 
-public final class EntryLookup extends ColorUtils {
+public final class EntryLookup extends ModifierLocalMap {
     public ModifierLocalProvider entry;
 
     @Override
-    public final boolean hasKey(ModifierLocal key) {
+    public final boolean contains(ModifierLocal key) {
         return key == this.entry.getKey();
     }
 
     @Override
-    public final Object getValueFor(ModifierLocal key) {
+    public final Object get(ModifierLocal key) {
         if (key != this.entry.getKey()) {
             InlineClassHelperKt.throwIllegalStateException("Check failed.");
             throw null;

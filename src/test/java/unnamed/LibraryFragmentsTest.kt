@@ -116,10 +116,10 @@ class LibraryFragmentsTest {
         val key = modifierLocalOf<Any?> { null }
         val lookup = EntryLookup()
         lookup.entry = Modifier.modifierLocalProvider(key) { 42 } as ModifierLocalProvider<*>
-        assertTrue(lookup.hasKey(key))
-        assertFalse(lookup.hasKey(modifierLocalOf { null }))
-        assertEquals(42, lookup.getValueFor(key))
-        assertThrows(IllegalStateException::class.java) { lookup.getValueFor(modifierLocalOf { null }) }
+        assertTrue(lookup.contains(key))
+        assertFalse(lookup.contains(modifierLocalOf { null }))
+        assertEquals(42, lookup.get(key))
+        assertThrows(IllegalStateException::class.java) { lookup.get(modifierLocalOf { null }) }
     }
 
     @Test
