@@ -1,5 +1,5 @@
 /*
- * Stub: BoxChildData, a Box child's parent data (its alignment) as ColorCache.placeInBox looks for it:
+ * Stub: BoxChildData, a Box child's parent data (its alignment) as BoxKt.placeInBox looks for it:
  * foundation-layout's BoxChildDataNode is package-private, so Java can't name it.
  */
 package unnamed

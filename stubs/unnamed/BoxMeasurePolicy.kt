@@ -1,7 +1,7 @@
 /*
  * Library fragment: foundation-layout's BoxMeasurePolicy, which the library keeps package-private, as
- * ColorCache caches it: children are measured with the box's constraints, the box is as large as its
- * largest child, and ColorCache.placeInBox places each child.
+ * BoxKt caches it: children are measured with the box's constraints, the box is as large as its
+ * largest child, and BoxKt.placeInBox places each child.
  */
 package unnamed
 
@@ -20,7 +20,7 @@ class BoxMeasurePolicy(private val alignment: Alignment, private val propagateMi
         val height = placeables.maxOfOrNull { it.height }?.coerceAtLeast(constraints.minHeight) ?: constraints.minHeight
         return layout(width, height) {
             placeables.forEachIndexed { i, p ->
-                ColorCache.placeInBox(this, p, measurables[i], layoutDirection, width, height, alignment)
+                BoxKt.placeInBox(this, p, measurables[i], layoutDirection, width, height, alignment)
             }
         }
     }

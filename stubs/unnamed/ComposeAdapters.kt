@@ -1,5 +1,5 @@
 /*
- * Adapter: the Compose functions that the Java code (PlayerUiKt, ColorCache) calls but Java can't name,
+ * Adapter: the Compose functions that the Java code (PlayerUiKt, BoxKt) calls but Java can't name,
  * each under its real name and handing on to it. Their JVM names are mangled because they take or
  * belong to inline classes: Updater.set (Updater is one), padding, size and Arrangement.spacedBy
  * (Dp), background (Color, given packed as a long), Alignment.align and PlacementScope.place (IntSize,

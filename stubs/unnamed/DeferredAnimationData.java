@@ -1,9 +1,9 @@
 /*
  * Stands for androidx.compose.animation.core.Transition.DeferredAnimation.DeferredAnimationData (the
- * entry SessionCache keeps): its animation state, transitionSpec (segment -> animation spec) and
+ * entry DeferredAnimation keeps): its animation state, transitionSpec (segment -> animation spec) and
  * targetValueByState; updateAnimationStates re-targets the animation state on the owner's transition.
- * The real class is an inner class of the library's DeferredAnimation, whose place SessionCache takes
- * here, so it can't be built on SessionCache.
+ * The real class is an inner class of the library's Transition.DeferredAnimation, which this
+ * DeferredAnimation copies, so the served one can't be built on it.
  */
 package unnamed;
 
@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class DeferredAnimationData {
-    public final SessionCache owner;
+    public final DeferredAnimation owner;
     public final Transition<Object>.TransitionAnimationState<Object, AnimationVector> animation;
     public Function1 transitionSpec;
     public Function1 targetValueByState;
 
-    public DeferredAnimationData(SessionCache owner, Transition<Object>.TransitionAnimationState<Object, AnimationVector> animation,
+    public DeferredAnimationData(DeferredAnimation owner, Transition<Object>.TransitionAnimationState<Object, AnimationVector> animation,
             Function1 transitionSpec, Function1 targetValueByState) {
         this.owner = owner;
         this.animation = animation;

@@ -1,5 +1,5 @@
 /*
- * Stub: androidx.collection.ArrayMap.EntrySet: a live Set view of an OrderedMap's entries. The served
+ * Stub: androidx.collection.ArrayMap.EntrySet: a live Set view of an ArrayMap's entries. The served
  * one needs a served ArrayMap.
  */
 package unnamed;
@@ -8,9 +8,9 @@ import java.util.AbstractSet;
 import java.util.Iterator;
 
 public final class EntrySet extends AbstractSet<Object> {
-    private final OrderedMap map;
+    private final ArrayMap map;
 
-    public EntrySet(OrderedMap map) {
+    public EntrySet(ArrayMap map) {
         this.map = map;
     }
 

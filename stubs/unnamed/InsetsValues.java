@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.foundation.layout.InsetsValues (left, top, right, bottom in pixels), whose
- * fields NamedBounds reads directly. The real class is internal to compose foundation-layout, so Kotlin
+ * fields ValueInsets reads directly. The real class is internal to compose foundation-layout, so Kotlin
  * code outside it (the tests) can't build one.
  */
 package unnamed;

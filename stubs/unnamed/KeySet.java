@@ -1,6 +1,6 @@
 /*
- * Stub: androidx.collection.ArrayMap.KeySet: a live Set view of an OrderedMap's keys, whose bulk checks
- * and removal go to the map's containsAllKeys and removeAllKeys. The served one needs a served ArrayMap.
+ * Stub: androidx.collection.ArrayMap.KeySet: a live Set view of an ArrayMap's keys, whose bulk checks
+ * and removal go to the map's containsAll and removeAll. The served one needs a served ArrayMap.
  */
 package unnamed;
 
@@ -9,9 +9,9 @@ import java.util.Collection;
 import java.util.Iterator;
 
 public final class KeySet extends AbstractSet<Object> {
-    private final OrderedMap map;
+    private final ArrayMap map;
 
-    public KeySet(OrderedMap map) {
+    public KeySet(ArrayMap map) {
         this.map = map;
     }
 
@@ -32,11 +32,11 @@ public final class KeySet extends AbstractSet<Object> {
 
     @Override
     public boolean containsAll(Collection<?> keys) {
-        return map.containsAllKeys(keys);
+        return map.containsAll(keys);
     }
 
     @Override
     public boolean removeAll(Collection<?> keys) {
-        return map.removeAllKeys(keys);
+        return map.removeAll(keys);
     }
 }

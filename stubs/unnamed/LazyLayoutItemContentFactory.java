@@ -1,7 +1,8 @@
 /*
- * Stands for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory as DensityDelegate
- * reads it: only its itemProvider function. The real class is internal to compose foundation and needs
- * a SaveableStateHolder, so Kotlin code outside it (the tests) can't build one.
+ * Stands for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory as
+ * LazyLayoutMeasureScopeImpl reads it: only its itemProvider function. The real class is internal to
+ * compose foundation and needs a SaveableStateHolder, so Kotlin code outside it (the tests) can't
+ * build one.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stands for androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope (a MeasureScope), which
- * DensityDelegate implements. Java can't implement the real one: its measure and its Density
+ * LazyLayoutMeasureScopeImpl implements. Java can't implement the real one: its measure and its Density
  * conversions take or return inline classes (Constraints, Dp, TextUnit, Size, DpSize), so their JVM
  * names are mangled. Here those values are their raw float/long forms and each conversion is named
  * after what it converts; SubcomposeMeasureScope answers each one.

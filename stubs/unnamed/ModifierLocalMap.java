@@ -1,5 +1,5 @@
 /*
- * Stub: androidx.compose.ui.modifier.ModifierLocalMap, the superclass of EntryLookup; the library's
+ * Stub: androidx.compose.ui.modifier.ModifierLocalMap, the superclass of SingleLocalMap; the library's
  * class is sealed, so Java can't extend it.
  */
 package unnamed;

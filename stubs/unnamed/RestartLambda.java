@@ -1,6 +1,6 @@
 /*
  * Stub: the R8-merged restart lambdas of the library fragments (restart block, changed flags, kind,
- * argument); kind 3 recomposes ColorCache's Box(modifier).
+ * argument); kind 3 recomposes BoxKt's Box(modifier).
  */
 package unnamed;
 
@@ -25,7 +25,7 @@ public final class RestartLambda implements Function2<Composer, Integer, Unit> {
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
         if (kind == 3) {
-            ColorCache.Box((Modifier) arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            BoxKt.Box((Modifier) arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 /*
  * Stub: androidx.collection.SimpleArrayMap, whose storage the served library keeps private, so this
  * small one keeps it itself: size entries, their key hashes in hashes, key i at array[2i] and its
- * value at array[2i+1]. Cursor walks it for OrderedMap's views (ArrayMap's index-based iterators).
+ * value at array[2i+1]. Cursor walks it for ArrayMap's views (ArrayMap's index-based iterators).
  */
 package unnamed;
 

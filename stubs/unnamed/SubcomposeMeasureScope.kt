@@ -1,9 +1,9 @@
 /*
  * Stands for androidx.compose.ui.layout.SubcomposeMeasureScope (a MeasureScope), the scope that
- * DensityDelegate answers from: a MeasureScope handing every call on to the real one it wraps. Its
- * Density conversions take or return inline classes, so Java can't call them by their mangled JVM
- * names; each is also given here under a plain name that says what it converts (@JvmName gives the
- * Java names; inline classes are raw floats/longs there).
+ * LazyLayoutMeasureScopeImpl answers from: a MeasureScope handing every call on to the real one it
+ * wraps. Its Density conversions take or return inline classes, so Java can't call them by their
+ * mangled JVM names; each is also given here under a plain name that says what it converts (@JvmName
+ * gives the Java names; inline classes are raw floats/longs there).
  */
 package unnamed
 

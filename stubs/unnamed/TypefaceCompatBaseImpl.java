@@ -1,7 +1,7 @@
 /*
  * Stands for androidx.core.graphics.TypefaceCompatBaseImpl, reduced to the call its API 24 subclass
- * (TypefaceApi24Loader) overrides: createFromFontInfo without the cancellation signal and style, which
- * R8 removed. The real class is package-private in androidx.core.graphics and its createFromFontInfo
+ * (TypefaceCompatApi24Impl) overrides: createFromFontInfo without the cancellation signal and style,
+ * which R8 removed. The real class is package-private in androidx.core.graphics and its createFromFontInfo
  * takes all four arguments, so the fragment can neither extend it nor override that method.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stub: androidx.collection.ArrayMap.ValueCollection: a live view of an OrderedMap's values. The
+ * Stub: androidx.collection.ArrayMap.ValueCollection: a live view of an ArrayMap's values. The
  * served one needs a served ArrayMap.
  */
 package unnamed;
@@ -8,9 +8,9 @@ import java.util.AbstractCollection;
 import java.util.Iterator;
 
 public final class ValueCollection extends AbstractCollection<Object> {
-    private final OrderedMap map;
+    private final ArrayMap map;
 
-    public ValueCollection(OrderedMap map) {
+    public ValueCollection(ArrayMap map) {
         this.map = map;
     }
 

@@ -121,7 +121,7 @@ public abstract class PlayerUiKt {
                 // While loading only a centered progress indicator is shown
                 composer.startReplaceGroup(-967572175);
                 Modifier fillModifier = ComposeAdapters.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), PlayerColors.background, RectangleShapeKt.getRectangleShape());
-                MeasurePolicy measurePolicy = ColorCache.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -360,7 +360,7 @@ public abstract class PlayerUiKt {
                 composer.updateRememberedValue(pointerHandler);
             }
             Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(gestureModifier, Unit.INSTANCE, (Function2) pointerHandler);
-            MeasurePolicy boxPolicy = ColorCache.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, pointerModifier);

@@ -67,8 +67,8 @@ class LibraryFragments2Test {
         compose.onNodeWithText("second").assertExists()
     }
 
-    @Test fun namedBoundsFollowSetBounds() {
-        val bounds = NamedBounds(InsetsValues(1, 2, 3, 4), "bars")
+    @Test fun valueInsetsFollowSetBounds() {
+        val bounds = ValueInsets(InsetsValues(1, 2, 3, 4), "bars")
         bounds.setBounds(InsetsValues(5, 6, 7, 8))
         val d = Density(1f)
         assertEquals(listOf(5, 6, 7, 8), listOf(bounds.getLeft(d, LayoutDirection.Rtl), bounds.getTop(d),
@@ -77,7 +77,7 @@ class LibraryFragments2Test {
     }
 
     @OptIn(ExperimentalFoundationApi::class)
-    @Test fun densityDelegateAnswersFromItsSource() {
+    @Test fun lazyLayoutMeasureScopeImplAnswersFromItsSource() {
         val scope = object : MeasureScope {
             override val density = 2f
             override val fontScale = 1.5f
@@ -87,7 +87,7 @@ class LibraryFragments2Test {
             override val itemCount = 0
             @Composable override fun Item(index: Int, key: Any) {}
         }
-        val delegate = DensityDelegate(LazyLayoutItemContentFactory { items }, SubcomposeMeasureScope(scope))
+        val delegate = LazyLayoutMeasureScopeImpl(LazyLayoutItemContentFactory { items }, SubcomposeMeasureScope(scope))
         assertEquals(listOf(6, 3f, 2f, 1.5f, LayoutDirection.Rtl), listOf(delegate.roundToPxFromDp(3f),
             delegate.toPxFromDp(1.5f), delegate.toDpFromIntPx(4), delegate.fontScale, delegate.layoutDirection))
         val result = delegate.layout(3, 4, emptyMap<Any, Any>()) { it }
@@ -109,12 +109,12 @@ class LibraryFragments2Test {
     }
 
     @Suppress("UNCHECKED_CAST")
-    @Test fun sessionCacheCreatesItsEntryOnceAndRetargetsIt() {
+    @Test fun deferredAnimationCreatesItsDataOnceAndRetargetsIt() {
         val transition = Transition<Any>(0f, "t")
-        val cache = SessionCache(transition, Float.VectorConverter as TwoWayConverter<Any, AnimationVector>, "x")
+        val cache = DeferredAnimation(transition, Float.VectorConverter as TwoWayConverter<Any, AnimationVector>, "x")
         val spec = { _: Any? -> snap<Float>() }
-        val entry = cache.resolve(spec, { it })
-        assertSame(entry, cache.resolve(spec, { (it as Float) + 10f }))
+        val entry = cache.animate(spec, { it })
+        assertSame(entry, cache.animate(spec, { (it as Float) + 10f }))
         assertEquals(1, transition.animations.size)
         assertEquals(10f, entry.animation.animation.targetValue)
     }

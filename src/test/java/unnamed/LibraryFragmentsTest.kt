@@ -28,8 +28,8 @@ class FactoryModel : ViewModel()
 
 class LibraryFragmentsTest {
     @Test
-    fun orderedMapWorksAsAMap() {
-        val map = OrderedMap()
+    fun arrayMapWorksAsAMap() {
+        val map = ArrayMap()
         map.put("a", 1)
         map.putAll(mapOf("b" to 2, "c" to 3, "a" to 4))
         assertEquals(setOf("a", "b", "c"), map.keys)
@@ -40,8 +40,8 @@ class LibraryFragmentsTest {
         assertEquals(mapOf("a" to 5, "b" to 2, "c" to 3), entries.associate { it.key to it.value })
         assertSame(map.keys, map.keys)
         assertTrue(map.keys.containsAll(listOf("a", "c")))
-        assertFalse(map.containsAllKeys(listOf("a", "z")))
-        assertFalse(map.removeAllKeys(listOf("z")))
+        assertFalse(map.containsAll(listOf("a", "z")))
+        assertFalse(map.removeAll(listOf("z")))
         assertTrue(map.keys.removeAll(listOf("a", "z")))
         assertEquals(mapOf("b" to 2, "c" to 3), HashMap(map))
     }
@@ -56,14 +56,14 @@ class LibraryFragmentsTest {
     }
 
     @Test
-    fun minTrackerHoldsTheLowerStageDuringTheCallback() {
-        val tracker = MinTracker()
+    fun observerWithStateHoldsTheLowerStateDuringTheCallback() {
+        val tracker = ObserverWithState()
         tracker.state = Lifecycle.State.CREATED
         val owner = object : LifecycleOwner {
             override val lifecycle: Lifecycle get() = throw UnsupportedOperationException()
         }
         var during: Lifecycle.State? = null
-        tracker.child = LifecycleEventObserver { source, event ->
+        tracker.lifecycleObserver = LifecycleEventObserver { source, event ->
             assertSame(owner, source)
             assertEquals(Lifecycle.Event.ON_START, event)
             during = tracker.state
@@ -74,17 +74,17 @@ class LibraryFragmentsTest {
     }
 
     @Test
-    fun cancellableResumeCause() {
+    fun cancelledContinuationCause() {
         val task = object : Continuation<Any?> {
             override val context = EmptyCoroutineContext
             override fun resumeWith(result: Result<Any?>) {}
             override fun toString() = "task"
         }
-        val normal = CancellableResume(task, null, false)
+        val normal = CancelledContinuation(task, null, false)
         assertTrue(normal.cause is CancellationException)
         assertEquals("Continuation task was cancelled normally", normal.cause.message)
         val cause = RuntimeException()
-        val failed = CancellableResume(task, cause, true)
+        val failed = CancelledContinuation(task, cause, true)
         assertSame(cause, failed.cause)
         assertTrue(failed.handled)
         assertTrue(failed.makeResumed())
@@ -92,9 +92,9 @@ class LibraryFragmentsTest {
     }
 
     @Test
-    fun defaultFactoryCreatesByReflection() {
-        val factory = DefaultFactory.getInstance()
-        assertSame(factory, DefaultFactory.getInstance())
+    fun newInstanceFactoryCreatesByReflection() {
+        val factory = NewInstanceFactory.getInstance()
+        assertSame(factory, NewInstanceFactory.getInstance())
         assertTrue(factory.create(FactoryModel::class.java) is FactoryModel)
         assertTrue(factory.create(FactoryModel::class.java, CreationExtras.Empty) is FactoryModel)
         assertTrue(factory.create(FactoryModel::class, CreationExtras.Empty) is FactoryModel)
@@ -112,10 +112,10 @@ class LibraryFragmentsTest {
 
     @OptIn(ExperimentalComposeUiApi::class)
     @Test
-    fun entryLookupMatchesOnlyItsOwnKey() {
+    fun singleLocalMapMatchesOnlyItsOwnKey() {
         val key = modifierLocalOf<Any?> { null }
-        val lookup = EntryLookup()
-        lookup.entry = Modifier.modifierLocalProvider(key) { 42 } as ModifierLocalProvider<*>
+        val lookup = SingleLocalMap()
+        lookup.element = Modifier.modifierLocalProvider(key) { 42 } as ModifierLocalProvider<*>
         assertTrue(lookup.contains(key))
         assertFalse(lookup.contains(modifierLocalOf { null }))
         assertEquals(42, lookup.get(key))

@@ -112,13 +112,13 @@ class PlayerScreenTest {
 
     @Test
     fun boxPoliciesPlaceByAlignmentAndAnEmptyBoxTakesItsSize() {
-        val policy = ColorCache.maybeCachedBoxMeasurePolicy(Alignment.BottomEnd, false)
-        assertSame(policy, ColorCache.maybeCachedBoxMeasurePolicy(Alignment.BottomEnd, false))
+        val policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.BottomEnd, false)
+        assertSame(policy, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.BottomEnd, false))
         ActivityScenario.launch(ComponentActivity::class.java).use { scenario ->
             scenario.onActivity {
                 it.setContent {
                     Layout({ Box(Modifier.size(10.dp).testTag("child")) }, Modifier.size(50.dp), policy)
-                    ColorCache.Box(Modifier.size(20.dp).testTag("empty"), currentComposer, 0)
+                    BoxKt.Box(Modifier.size(20.dp).testTag("empty"), currentComposer, 0)
                 }
             }
             compose.onNodeWithTag("child").assertLeftPositionInRootIsEqualTo(40.dp).assertTopPositionInRootIsEqualTo(40.dp)

@@ -7,20 +7,20 @@ import androidx.compose.ui.internal.InlineClassHelperKt;
 import androidx.compose.ui.modifier.ModifierLocal;
 import androidx.compose.ui.modifier.ModifierLocalProvider;
 
-public final class EntryLookup extends ModifierLocalMap {
-    public ModifierLocalProvider entry;
+public final class SingleLocalMap extends ModifierLocalMap {
+    public ModifierLocalProvider element;
 
     @Override
     public final boolean contains(ModifierLocal key) {
-        return key == this.entry.getKey();
+        return key == this.element.getKey();
     }
 
     @Override
     public final Object get(ModifierLocal key) {
-        if (key != this.entry.getKey()) {
+        if (key != this.element.getKey()) {
             InlineClassHelperKt.throwIllegalStateException("Check failed.");
             throw null;
         }
-        return this.entry.getValue();
+        return this.element.getValue();
     }
 }

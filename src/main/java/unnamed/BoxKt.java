@@ -6,7 +6,6 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -27,14 +26,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class ColorCache {
+public abstract class BoxKt {
     /**
      * Both caches are filled during class initialisation, one with propagating and one with
      * non-propagating policies for the same nine presets.
      */
     public static final HashMap propagatingCache = cacheFor(true);
     public static final HashMap nonPropagatingCache = cacheFor(false);
-    public static final MeasurePolicy emptyBoxMeasurePolicy = BoxKt.getEmptyBoxMeasurePolicy();
+    public static final MeasurePolicy emptyBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.getEmptyBoxMeasurePolicy();
 
     public static final void Box(Modifier modifier, Composer composer, int flags) {
         composer.startRestartGroup(-211209833);
@@ -56,7 +55,7 @@ public abstract class ColorCache {
                 composer.useNode();
             }
 
-            ComposeAdapters.set(composer, ColorCache.emptyBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeAdapters.set(composer, BoxKt.emptyBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeAdapters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeAdapters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Function2<ComposeUiNode, Integer, Unit> keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();

@@ -11,7 +11,7 @@ import java.util.ConcurrentModificationException;
 import java.util.Map;
 import java.util.Set;
 
-public final class OrderedMap extends SimpleArrayMap implements Map {
+public final class ArrayMap extends SimpleArrayMap implements Map {
     public EntrySet entrySetView;
     public KeySet keySetView;
     public ValueCollection valuesView;
@@ -28,7 +28,7 @@ public final class OrderedMap extends SimpleArrayMap implements Map {
         return entries;
     }
 
-    public final boolean containsAllKeys(Collection keys) {
+    public final boolean containsAll(Collection keys) {
         for (Object key : keys) {
             if (!super.containsKey(key)) {
                 return false;
@@ -40,7 +40,7 @@ public final class OrderedMap extends SimpleArrayMap implements Map {
     /**
      * Any change in size counts as a removal, so keys that are not present leave the result false.
      */
-    public final boolean removeAllKeys(Collection keys) {
+    public final boolean removeAll(Collection keys) {
         int before = this.size;
         for (Object key : keys) {
             super.remove(key);

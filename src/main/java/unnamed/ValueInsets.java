@@ -12,11 +12,11 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NamedBounds implements WindowInsets {
+public final class ValueInsets implements WindowInsets {
     public final String name;
     public final MutableState boundsState;
 
-    public NamedBounds(InsetsValues bounds, String name) {
+    public ValueInsets(InsetsValues bounds, String name) {
         this.name = name;
         this.boundsState = SnapshotStateKt.mutableStateOf(bounds, SnapshotStateKt.structuralEqualityPolicy());
     }
@@ -58,10 +58,10 @@ public final class NamedBounds implements WindowInsets {
         if (other == this) {
             return true;
         }
-        if (!(other instanceof NamedBounds)) {
+        if (!(other instanceof ValueInsets)) {
             return false;
         }
-        return Intrinsics.areEqual(this.getBounds(), ((NamedBounds) other).getBounds());
+        return Intrinsics.areEqual(this.getBounds(), ((ValueInsets) other).getBounds());
     }
 
     public final void setBounds(InsetsValues value) {

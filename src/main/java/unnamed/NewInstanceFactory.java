@@ -11,13 +11,13 @@ import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public class DefaultFactory implements ViewModelProvider.Factory {
-    public static DefaultFactory sharedInstance;
+public class NewInstanceFactory implements ViewModelProvider.Factory {
+    public static NewInstanceFactory sharedInstance;
 
     /** The shared factory, made on first request. */
-    public static DefaultFactory getInstance() {
+    public static NewInstanceFactory getInstance() {
         if (sharedInstance == null) {
-            sharedInstance = new DefaultFactory();
+            sharedInstance = new NewInstanceFactory();
         }
         return sharedInstance;
     }

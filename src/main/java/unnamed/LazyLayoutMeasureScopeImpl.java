@@ -17,7 +17,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DensityDelegate implements LazyLayoutMeasureScope {
+public final class LazyLayoutMeasureScopeImpl implements LazyLayoutMeasureScope {
     public final LazyLayoutItemContentFactory parent;
     /**
      * All LazyLayoutMeasureScope answers come from this source, so replacing it changes every conversion
@@ -27,7 +27,7 @@ public final class DensityDelegate implements LazyLayoutMeasureScope {
     public final LazyLayoutItemProvider itemProvider;
     public final HashMap cacheMap;
 
-    public DensityDelegate(LazyLayoutItemContentFactory parent, SubcomposeMeasureScope density) {
+    public LazyLayoutMeasureScopeImpl(LazyLayoutItemContentFactory parent, SubcomposeMeasureScope density) {
         this.parent = parent;
         this.density = density;
         // The item provider is built eagerly, one per delegate. If the function returns something

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum TriState {
+public enum ToggleableState {
     On,
     Off,
     Indeterminate;

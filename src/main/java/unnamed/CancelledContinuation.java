@@ -10,14 +10,14 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CompletedExceptionally;
 
-public final class CancellableResume extends CompletedExceptionally {
+public final class CancelledContinuation extends CompletedExceptionally {
     public static final AtomicIntegerFieldUpdater RESUMED_UPDATER = AtomicIntegerFieldUpdater.newUpdater(
-            CancellableResume.class, "_resumed");
+            CancelledContinuation.class, "_resumed");
 
     // Updated through RESUMED_UPDATER, which finds it by name.
     private volatile int _resumed = 0;
 
-    public CancellableResume(Continuation task, Throwable cause, boolean handled) {
+    public CancelledContinuation(Continuation task, Throwable cause, boolean handled) {
         // A null cause is replaced by a CancellationException whose message names the task. The
         // handled flag is passed on unchanged.
         super(cause == null ? new CancellationException("Continuation " + task + " was cancelled normally") : cause, handled);

@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class TypefaceApi24Loader extends TypefaceCompatBaseImpl {
+public final class TypefaceCompatApi24Impl extends TypefaceCompatBaseImpl {
     public static final Constructor familyConstructor;
     public static final Class familyClass;
     public static final Method addFontWeightStyleMethod;
