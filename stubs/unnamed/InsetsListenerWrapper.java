@@ -2,8 +2,8 @@
  * The platform listener that androidx.core's ViewCompat.Api21Impl.setOnApplyWindowInsetsListener
  * installs: it hands the insets, as WindowInsetsCompat, to the compat callback and returns the
  * callback's answer. Below API 30 it first routes them to the animation-callback tag
- * (InsetsListenerUtil.dispatchApplyInsets). In androidx.core it is an anonymous class, so there is no
- * library type to use in its place.
+ * (InsetsListenerUtil.callCompatInsetAnimationCallback). In androidx.core it is an anonymous class,
+ * so there is no library type to use in its place.
  */
 package unnamed;
 
@@ -26,7 +26,7 @@ public final class InsetsListenerWrapper implements View.OnApplyWindowInsetsList
     @Override
     public WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
         if (Build.VERSION.SDK_INT < 30) {
-            InsetsListenerUtil.dispatchApplyInsets(insets, view);
+            InsetsListenerUtil.callCompatInsetAnimationCallback(insets, view);
         }
         WindowInsetsCompat compat = WindowInsetsCompat.toWindowInsetsCompat(insets, v);
         return callback.onApplyWindowInsets(v, compat).toWindowInsets();

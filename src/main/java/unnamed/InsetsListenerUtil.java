@@ -12,7 +12,7 @@ import androidx.core.view.OnApplyWindowInsetsListener;
 import com.ledoukj.arrowelim.R;
 
 public abstract class InsetsListenerUtil {
-    public static void dispatchApplyInsets(WindowInsets insets, View view) {
+    public static void callCompatInsetAnimationCallback(WindowInsets insets, View view) {
         // Insets go to the listener stored under the animation-callback tag, and nothing happens
         // when that tag is empty.
         View.OnApplyWindowInsetsListener listener = (View.OnApplyWindowInsetsListener) view.getTag(R.id.tag_window_insets_animation_callback);
@@ -21,7 +21,7 @@ public abstract class InsetsListenerUtil {
         }
     }
 
-    public static void setInsetsListener(View view, OnApplyWindowInsetsListener callback) {
+    public static void setOnApplyWindowInsetsListener(View view, OnApplyWindowInsetsListener callback) {
         // Below API 30 the callback is also kept under its own tag.
         if (Build.VERSION.SDK_INT < 30) {
             view.setTag(R.id.tag_on_apply_window_listener, callback);

@@ -1,5 +1,5 @@
 /*
- * Readable value wrapping an already loaded Typeface; the constructor always marks it resolved,
+ * A State holding an already loaded Typeface; the constructor always marks it cacheable,
  * and neither field can change afterwards.
  */
 package unnamed;
@@ -10,11 +10,11 @@ import androidx.compose.runtime.State;
 
 public final class TypefaceValue implements State<Object> {
     public final Object value;
-    public final boolean resolved;
+    public final boolean cacheable;
 
     public TypefaceValue(Typeface value) {
         this.value = value;
-        resolved = true;
+        cacheable = true;
     }
 
     @Override

@@ -54,7 +54,7 @@ class LibraryFragments2Test {
     @Test fun typefaceValueIsAResolvedState() {
         val value = TypefaceValue(Typeface.SERIF)
         assertSame(Typeface.SERIF, (value as State<*>).value)
-        assertTrue(value.resolved)
+        assertTrue(value.cacheable)
     }
 
     @Test fun textStyleLambdaComposesItsText() {
@@ -100,10 +100,10 @@ class LibraryFragments2Test {
         view.setTag(R.id.tag_window_insets_animation_callback, View.OnApplyWindowInsetsListener { _, i -> seen += "tag"; i })
         val insets = WindowInsetsCompat.Builder()
             .setInsets(WindowInsetsCompat.Type.systemBars(), Insets.of(1, 2, 3, 4)).build().toWindowInsets()!!
-        InsetsListenerUtil.dispatchApplyInsets(insets, view)
-        InsetsListenerUtil.setInsetsListener(view, OnApplyWindowInsetsListener { _, c -> seen += "top ${c.getInsets(WindowInsetsCompat.Type.systemBars()).top}"; c })
+        InsetsListenerUtil.callCompatInsetAnimationCallback(insets, view)
+        InsetsListenerUtil.setOnApplyWindowInsetsListener(view, OnApplyWindowInsetsListener { _, c -> seen += "top ${c.getInsets(WindowInsetsCompat.Type.systemBars()).top}"; c })
         view.dispatchApplyWindowInsets(insets)
-        InsetsListenerUtil.setInsetsListener(view, null)
+        InsetsListenerUtil.setOnApplyWindowInsetsListener(view, null)
         view.dispatchApplyWindowInsets(insets)
         assertEquals(listOf("tag", "top 2", "tag"), seen)
     }
