@@ -83,14 +83,14 @@ fun Text(
 fun copy(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
 /** AlertDialog with the caller's arguments; zero colours and null shape/properties are the defaults. */
-@Suppress("UNCHECKED_CAST")
 fun AlertDialog(
     onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier?, dismissButton: (@Composable () -> Unit)?,
     title: (@Composable () -> Unit)?, text: (@Composable () -> Unit)?, shape: Shape?, containerColor: Long, iconContentColor: Long,
     titleContentColor: Long, textContentColor: Long, properties: DialogProperties?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int
 ) {
     fun color(v: Long, default: Color) = if (v == 0L) default else Color(v.toULong())
-    val dialog: @Composable () -> Unit = {
+    // A new lambda on every call: it runs with no changed bits, so it never skips.
+    compose(composer) {
         androidx.compose.material3.AlertDialog(
             onDismissRequest = onDismissRequest, confirmButton = confirmButton, modifier = modifier ?: Modifier,
             dismissButton = dismissButton, title = title, text = text, shape = shape ?: AlertDialogDefaults.shape,
@@ -101,8 +101,6 @@ fun AlertDialog(
             properties = properties ?: DialogProperties()
         )
     }
-    // A new lambda on every call: it runs with no changed bits, so it never skips.
-    (dialog as (Composer, Int) -> Unit)(composer, 0)
 }
 
 /** Arrangement.spacedBy(space.dp). */
@@ -124,7 +122,7 @@ fun place(scope: Placeable.PlacementScope, placeable: Placeable, position: Long)
  * every call, so it is run with no changed bits (it must not skip).
  */
 @Suppress("UNCHECKED_CAST")
-private fun <R> compose(composer: Composer, content: @Composable () -> R): R = (content as (Composer, Int) -> R)(composer, 0)
+internal fun <R> compose(composer: Composer, content: @Composable () -> R): R = (content as (Composer, Int) -> R)(composer, 0)
 
 /** ComposableLambdaKt.rememberComposableLambda(key, tracked = true, block). */
 @Suppress("UNCHECKED_CAST")

@@ -8,12 +8,7 @@ package unnamed
 
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-
-/** Runs the content with the caller's composer; it is a new lambda each time, so it must not skip. */
-@Suppress("UNCHECKED_CAST")
-private fun compose(composer: Composer, content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(composer, 0)
 
 class BackButton(private val viewModel: PuzzleViewModel, private val onBack: () -> Unit, private val variant: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = compose(composer) {
